@@ -1,0 +1,27 @@
+package com.jalvolia.dklive.ui.playercard.nba;
+
+import com.jalvolia.dklive.data.dklive.entities.fantasy.FantasyPlay;
+import com.jalvolia.dklive.data.dklive.entities.scores.nba.NbaGameState;
+import com.jalvolia.dklive.domain.interactors.fantasy.FantasyInteractor;
+import com.jalvolia.dklive.ui.ViewModel;
+import com.jalvolia.dklive.ui.fantasy.FantasyPlayItemViewModel;
+import com.jalvolia.dklive.ui.fantasy.FantasyViewModelFactory;
+import com.jalvolia.dklive.ui.playercard.PlayerCardPlaysViewModelImpl;
+import com.jalvolia.dklive.ui.scores.OnScoreboardClickListener;
+
+/**
+ * Plays list on the basketball player card. Each play is turned into a basketball play item.
+ */
+public class NbaPlayerCardPlaysViewModelImpl extends PlayerCardPlaysViewModelImpl<NbaGameState> {
+    public NbaPlayerCardPlaysViewModelImpl(ViewModel.Params viewModelParams, FantasyInteractor fantasyInteractor, long playerID,
+                                           OnScoreboardClickListener onScoreboardClickListener) {
+        super(viewModelParams, fantasyInteractor, playerID, onScoreboardClickListener);
+    }
+
+    @Override
+    protected FantasyPlayItemViewModel createPlayItemViewModel(FantasyPlay<NbaGameState> fantasyPlay) {
+        // The second argument is passed as null here, while the shared scoreboard click listener
+        // from the base class is passed on.
+        return FantasyViewModelFactory.createNbaPlayItemViewModel(fantasyPlay, null, onScoreboardClickListener);
+    }
+}
