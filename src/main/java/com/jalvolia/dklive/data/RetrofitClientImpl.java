@@ -9,6 +9,7 @@ import com.jalvolia.dklive.data.dklive.DkLiveApi;
 import com.jalvolia.dklive.data.fantasylabs.FantasyLabsApi;
 import com.jalvolia.dklive.data.user.UserDataStore;
 import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 

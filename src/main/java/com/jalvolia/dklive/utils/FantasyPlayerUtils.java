@@ -108,7 +108,7 @@ public class FantasyPlayerUtils {
      * Returns the first item whose id equals the type's id. Items with a null id are skipped.
      */
     private static StatItem findStat(FantasyPlayerStats stats, StatType statType) {
-        List<StatItem> statItems = stats.getStats();
+        List<? extends StatItem> statItems = stats.getStats();
         if (statItems != null && !statItems.isEmpty()) {
             for (StatItem statItem : statItems) {
                 Integer id = statItem.getId();

@@ -111,9 +111,10 @@ public class RxUtils {
 
         private final LifecycleProvider<FragmentEvent> lifecycleProvider;
 
+        @SuppressWarnings("unchecked")
         public FragmentLifecycleTransformer(
-                LifecycleProvider<FragmentEvent> lifecycle) {
-            this.lifecycleProvider = lifecycle;
+                LifecycleProvider<?> lifecycle) {
+            this.lifecycleProvider = (LifecycleProvider<FragmentEvent>) lifecycle;
         }
 
         @Override
@@ -168,9 +169,10 @@ public class RxUtils {
 
         private final LifecycleProvider<ActivityEvent> lifecycleProvider;
 
+        @SuppressWarnings("unchecked")
         public ActivityLifecycleTransformer(
-                LifecycleProvider<ActivityEvent> lifecycle) {
-            this.lifecycleProvider = lifecycle;
+                LifecycleProvider<?> lifecycle) {
+            this.lifecycleProvider = (LifecycleProvider<ActivityEvent>) lifecycle;
         }
 
         @Override

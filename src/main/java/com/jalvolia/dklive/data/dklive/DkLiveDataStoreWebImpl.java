@@ -234,7 +234,7 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
         // Create empty item if item is deleted
         Single<FantasyPlay<T>> fantasyPlaySingle
                 = isDeletedPlay ? Single.just(new FantasyPlay<>(true)) :
-                dkLiveApi.getFantasyPlay(fantasyPlayMetadata.getUrl());
+                dkLiveApi.getFantasyPlay(fantasyPlayMetadata.getUrl()).map(fantasyPlay -> (FantasyPlay<T>) fantasyPlay);
         return Single.zip(Single.just(fantasyPlayMetadata), fantasyPlaySingle, this::mergeWithMetadata);
     }
 
@@ -379,7 +379,7 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
     private <T extends GameState> SingleSource<List<FantasyPlay<T>>> getFantasyPlays(
             Single<List<FantasyPlayMetadata>> fantasyPlaysMetadataSingle) {
         return fantasyPlaysMetadataSingle.flatMapObservable(Observable::fromIterable)
-                .flatMapMaybe(fantasyPlayMetadata -> getFantasyPlay(fantasyPlayMetadata)
+                .flatMapMaybe(fantasyPlayMetadata -> this.<T>getFantasyPlay(fantasyPlayMetadata)
                         .toMaybe()
                         .onErrorComplete()
                 ).toList();

@@ -46,7 +46,7 @@ public class ExpandableItemRecyclerViewAdapter extends BaseRecyclerViewAdapter {
         Collection<Long> expandedIds = new HashSet<>();
         for (CollectionItemViewModel itemVM : items) {
             LeaderboardItemViewModel item = (LeaderboardItemViewModel) itemVM;
-            if (item.getExpanded().getValue()) expandedIds.add(item.getId());
+            if ((Boolean) item.getExpanded().getValue()) expandedIds.add(item.getId());
         }
         return expandedIds;
     }

@@ -91,7 +91,7 @@ public abstract class LatestPlaysViewModelImpl<T extends GameState> extends Base
             Long offsetId = getPlaysFeedOffsetId();
             // Results arrive on the UI scheduler and are tied to the fragment lifecycle, so they
             // stop when the fragment goes away.
-            return fantasyInteractor.getLatestPlays(offsetId)
+            return fantasyInteractor.<T>getLatestPlays(offsetId)
                     .compose(new RxUtils.ApplySchedulersTransformer<List<FantasyPlay<T>>>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<List<FantasyPlay<T>>>(lifecycleProvider));
         }
@@ -99,7 +99,7 @@ public abstract class LatestPlaysViewModelImpl<T extends GameState> extends Base
         @Override
         protected Flowable<FantasyPlay<T>> getRealtimeItems() {
             // Live plays pass through the same scheduler and lifecycle handling as paged loads.
-            return fantasyInteractor.getRealtimePlays()
+            return fantasyInteractor.<T>getRealtimePlays()
                     .compose(new RxUtils.ApplySchedulersTransformer<FantasyPlay<T>>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<FantasyPlay<T>>(lifecycleProvider));
         }
@@ -325,7 +325,7 @@ public abstract class LatestPlaysViewModelImpl<T extends GameState> extends Base
 
     private boolean isPlayRelevant(FantasyPlay<T> fantasyPlay) {
         // Read on each play, so a topic change takes effect at once.
-        String latestFantasyPlaysTopic = sport.getLatestFantasyPlaysTopic();
+        FantasyPlayTopic latestFantasyPlaysTopic = sport.getLatestFantasyPlaysTopic();
         return FantasyPlayUtils.isTaggedWithTopic(fantasyPlay, latestFantasyPlaysTopic);
     }
 

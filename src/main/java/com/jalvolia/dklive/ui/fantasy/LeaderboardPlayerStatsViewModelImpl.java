@@ -18,7 +18,7 @@ import com.jalvolia.dklive.utils.RxUtils;
 import com.jalvolia.dklive.utils.ScoreboardUtils;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
-import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
@@ -94,9 +94,9 @@ public abstract class LeaderboardPlayerStatsViewModelImpl extends BaseViewModelI
         // The date is fetched first because the competition stats request needs the season from
         // it.
         getPlayerStatsDisposable = dateInteractor.getDate()
-                .flatMap(new Function<DateSpec, ObservableSource<LeaderboardCompetitionStats>>() {
+                .flatMap(new Function<DateSpec, SingleSource<LeaderboardCompetitionStats>>() {
                     @Override
-                    public ObservableSource<LeaderboardCompetitionStats> apply(@NonNull DateSpec dateSpec) throws Exception {
+                    public SingleSource<LeaderboardCompetitionStats> apply(@NonNull DateSpec dateSpec) throws Exception {
                         return fantasyInteractor.getLeaderboardCompetitionStats(dateSpec.getSeason(), competition.getId(), player.getId());
                     }
                 })
@@ -118,9 +118,9 @@ public abstract class LeaderboardPlayerStatsViewModelImpl extends BaseViewModelI
         }
 
         getPlayerStatsDisposable = dateInteractor.getDate()
-                .flatMap(new Function<DateSpec, ObservableSource<LeaderboardSeasonStats>>() {
+                .flatMap(new Function<DateSpec, SingleSource<LeaderboardSeasonStats>>() {
                     @Override
-                    public ObservableSource<LeaderboardSeasonStats> apply(@NonNull DateSpec dateSpec) throws Exception {
+                    public SingleSource<LeaderboardSeasonStats> apply(@NonNull DateSpec dateSpec) throws Exception {
                         // The date only sequences the call here; season stats are looked up by
                         // player id alone and dateSpec is unused.
                         return fantasyInteractor.getLeaderboardSeasonStats(player.getId());

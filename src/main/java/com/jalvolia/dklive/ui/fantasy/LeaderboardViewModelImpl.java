@@ -33,6 +33,7 @@ import com.jalvolia.dklive.utils.RxUtils;
 import com.jalvolia.dklive.utils.ScoreboardUtils;
 import com.jalvolia.dklive.utils.ViewUtils;
 import com.google.android.gms.ads.AdSize;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.intrepid.commonutils.StringUtils;
 import io.reactivex.Flowable;
@@ -234,7 +235,7 @@ public abstract class LeaderboardViewModelImpl<T extends SelectableResource>
         // Maps lifecycle events onto the banner ad state. Other events leave the ad unchanged.
         lifecycleProvider.lifecycle().observeOn(uiScheduler).subscribe(event -> {
             AdState adState = null;
-            switch (event) {
+            switch ((FragmentEvent) event) {
                 case RESUME:
                     adState = AdState.RESUMED;
                     break;

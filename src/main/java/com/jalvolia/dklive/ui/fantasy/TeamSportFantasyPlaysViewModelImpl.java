@@ -75,7 +75,7 @@ public abstract class TeamSportFantasyPlaysViewModelImpl<T extends GameState>
             // each request continues where the previous page ended.
             Long offsetId = getPlaysFeedOffsetId();
 
-            return fantasyInteractor.getPlaysForTeamSportInterval(season, interval, selectedCompetitionIds.getValue(),
+            return fantasyInteractor.<T>getPlaysForTeamSportInterval(season, interval, selectedCompetitionIds.getValue(),
                 offsetId)
                 .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                 .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
@@ -83,7 +83,7 @@ public abstract class TeamSportFantasyPlaysViewModelImpl<T extends GameState>
 
         @Override
         protected Flowable<FantasyPlay<T>> getRealtimeItems() {
-            return fantasyInteractor.getRealtimePlays()
+            return fantasyInteractor.<T>getRealtimePlays()
                 .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                 .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }
@@ -257,7 +257,7 @@ public abstract class TeamSportFantasyPlaysViewModelImpl<T extends GameState>
     }
 
     private boolean isPlayRelevant(FantasyPlay fantasyPlay) {
-        List<String> selectedCompetitionIds = this.selectedCompetitionIds.getValue();
+        List<Long> selectedCompetitionIds = this.selectedCompetitionIds.getValue();
         // The competition list is read when each play arrives, so plays are matched against the
         // selection at that moment.
         boolean isPlayRelevantToSelectedCompetition = selectedCompetitionIds.contains(fantasyPlay.getCompetitionId());

@@ -34,6 +34,7 @@ import com.jalvolia.dklive.ui.smartdraft.SmartDraftViewModelFactory;
 import com.jalvolia.dklive.utils.AdUtils;
 import com.jalvolia.dklive.utils.RxUtils;
 import com.google.android.gms.ads.AdSize;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
@@ -113,7 +114,7 @@ class HomeViewModelImpl extends BaseViewModelImpl implements HomeViewModel {
             .observeOn(uiScheduler)
             .subscribe(event -> {
                 AdState adState = null;
-                switch (event) {
+                switch ((FragmentEvent) event) {
                     case RESUME:
                         adState = AdState.RESUMED;
                         break;

@@ -39,6 +39,7 @@ public interface MainViewModel extends BaseActivityViewModel,
     Property<Boolean> getTwoFactorAuthViewVisible();
     Property<Boolean> getMyPlayersViewVisible();
     Property<Boolean> getMyPlayersFilterVisible();
+    Property<Boolean> getMyPlayersEnabled();
 
     /* Toolbar */
     Property<Boolean> getToolbarOverliesContent();
@@ -58,6 +59,8 @@ public interface MainViewModel extends BaseActivityViewModel,
      * Badge counts per footer section. Sections missing from the map have no badge.
      */
     Property<Map<MainNavSection, Integer>> getFooterNavBadgeValues();
+    Property<MainNavSection> getSelectedNavSection();
+    Property<List<Sport>> getSports();
     Property<Sport> getSelectedSport();
 
     /* Observables */

@@ -24,6 +24,7 @@ import com.jalvolia.dklive.ui.RxPropertyImpl;
 import com.jalvolia.dklive.ui.ViewModel;
 import com.jalvolia.dklive.ui.fantasy.FantasyTabCategory;
 import com.jalvolia.dklive.ui.fantasy.FantasyViewModelFactory;
+import com.jalvolia.dklive.ui.fantasy.PlayerItemViewModel;
 import com.jalvolia.dklive.ui.login.LoginEvent;
 import com.jalvolia.dklive.ui.login.LoginViewModel;
 import com.jalvolia.dklive.ui.login.TwoFactorAuthViewModel;
@@ -1161,7 +1162,7 @@ class MainViewModelImpl extends BaseActivityViewModelImpl implements MainViewMod
                 .compose(new RxUtils.ActivityLifecycleTransformer<>(lifecycleProvider))
                 .flatMapObservable(Observable::fromIterable)
                 .map(myPlayer -> new MyPlayersItemViewModelImpl(myPlayer, FantasyViewModelFactory.createFantasyPlayerViewModel(myPlayer), this))
-                .collect(ArrayList::new, List::add)
+                .collect(ArrayList<PlayerItemViewModel>::new, List::add)
                 .subscribe(myPlayersItemsViewModels -> {
                     myPlayersViewModel.setMyPlayersItemViewModels(myPlayersItemsViewModels);
                     myPlayersViewModel.setMyPlayersErrorContentVisible(false);

@@ -31,6 +31,7 @@ import com.jalvolia.dklive.utils.RxUtils;
 import com.jalvolia.dklive.utils.ViewUtils;
 import com.jalvolia.dklive.utils.analytics.NewsEventTracker;
 import com.google.android.gms.ads.AdSize;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.intrepid.commonutils.StringUtils;
 import io.reactivex.Flowable;
@@ -234,7 +235,7 @@ public class NewsFeedViewModelImpl extends BaseViewModelImpl implements NewsFeed
                          .observeOn(uiScheduler)
                          .subscribe(event -> {
                              AdState state = null;
-                             switch (event) {
+                             switch ((FragmentEvent) event) {
                                  case RESUME:
                                      state = AdState.RESUMED;
                                      break;

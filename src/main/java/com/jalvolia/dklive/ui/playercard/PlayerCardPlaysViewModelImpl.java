@@ -58,7 +58,7 @@ public abstract class PlayerCardPlaysViewModelImpl<T extends GameState> extends 
         protected Single<List<FantasyPlay<T>>> getItems() {
             // Paging uses the sort id of the last loaded play; a null offset requests the first
             // page.
-            return fantasyInteractor.getPlaysForPlayer(playerId, getFeedOffsetId())
+            return fantasyInteractor.<T>getPlaysForPlayer(playerId, getFeedOffsetId())
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.ActivityLifecycleTransformer<>(lifecycleProvider));
         }

@@ -83,7 +83,7 @@ public class PlayerSearchViewModelImpl extends BaseViewModelImpl implements Play
                     // loading off in case a previous search left it on.
                     noSearchResultTextVisible.setValue(false);
                     loading.setValue(false);
-                    return Observable.just(Collections.emptyList());
+                    return Observable.just(Collections.<PlayerItemViewModel>emptyList());
                 })
                 .subscribe(new RxUtils.EmptyObserver<List<PlayerItemViewModel>>() {
                     @Override

@@ -29,6 +29,7 @@ import com.jalvolia.dklive.utils.RxUtils;
 import com.jalvolia.dklive.utils.ScoreboardUtils;
 import com.jalvolia.dklive.utils.ViewUtils;
 import com.google.android.gms.ads.AdSize;
+import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.intrepid.commonutils.StringUtils;
 import io.reactivex.Flowable;
@@ -143,7 +144,7 @@ public class ScoresViewModelImpl extends BaseViewModelImpl implements ScoresView
                 .observeOn(uiScheduler)
                 .subscribe(lifecycleEvent -> {
                     AdState adState = null;
-                    switch (lifecycleEvent) {
+                    switch ((FragmentEvent) lifecycleEvent) {
                         case RESUME:
                             adState = AdState.RESUMED;
                             break;

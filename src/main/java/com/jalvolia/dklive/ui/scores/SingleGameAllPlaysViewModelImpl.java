@@ -54,7 +54,7 @@ public abstract class SingleGameAllPlaysViewModelImpl<T extends GameState>
             // A null offset id asks for the first page; later calls continue after the last loaded
             // play.
             return fantasyInteractor
-                    .getPlaysForCompetition(competitionId, playerId, getFeedOffsetId(), null, true)
+                    .<T>getPlaysForCompetition(competitionId, playerId, getFeedOffsetId(), null, true)
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }
@@ -62,7 +62,7 @@ public abstract class SingleGameAllPlaysViewModelImpl<T extends GameState>
         @Override
         protected Flowable<FantasyPlay<T>> getRealtimeItems() {
             // Realtime plays are not filtered by player here, unlike the paged request.
-            return fantasyInteractor.getRealtimePlaysForCompetition(competitionId)
+            return fantasyInteractor.<T>getRealtimePlaysForCompetition(competitionId)
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }

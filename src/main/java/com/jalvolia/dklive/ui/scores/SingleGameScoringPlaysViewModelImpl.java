@@ -50,7 +50,7 @@ public class SingleGameScoringPlaysViewModelImpl<T extends GameState>
         @Override
         protected Single<List<FantasyPlay<T>>> getItems() {
             return fantasyInteractor
-                    .getScoringPlaysForCompetition(competitionId)
+                    .<T>getScoringPlaysForCompetition(competitionId)
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }
@@ -59,7 +59,7 @@ public class SingleGameScoringPlaysViewModelImpl<T extends GameState>
         protected Flowable<FantasyPlay<T>> getRealtimeItems() {
             // This uses the same realtime stream as the all-plays feed, which includes plays that
             // do not score.
-            return fantasyInteractor.getRealtimePlaysForCompetition(competitionId)
+            return fantasyInteractor.<T>getRealtimePlaysForCompetition(competitionId)
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }

@@ -92,7 +92,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
                     sport.getId(),
                     sport.getLatestFantasyPlaysTopic().tag
             );
-            return dkLiveDataStore.getFantasyPlaysForTopic(sport, topicId, sortOrderIdOffset);
+            return dkLiveDataStore.<T>getFantasyPlaysForTopic(sport, topicId, sortOrderIdOffset);
         })
                 .compose(this::mergePlaysWithTeamsInfo);
     }
@@ -197,7 +197,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
                         }))
                 .flatMapMaybe(fantasyPlayMetadata ->
                         // Skip plays that fail to load instead of failing the whole stream
-                        dkLiveDataStore.getFantasyPlay(fantasyPlayMetadata)
+                        dkLiveDataStore.<T>getFantasyPlay(fantasyPlayMetadata)
                                 .toMaybe()
                                 .onErrorComplete()
                 );
@@ -212,7 +212,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
                 .flatMapPublisher(sport -> dkRealtimeDataStore.getFantasyPlaysForCompetitionMetadata(sport, competitionId))
                 .flatMapMaybe(fantasyPlayMetadata ->
                         // Skip plays that fail to load instead of failing the whole stream
-                        dkLiveDataStore.getFantasyPlay(fantasyPlayMetadata)
+                        dkLiveDataStore.<T>getFantasyPlay(fantasyPlayMetadata)
                                 .toMaybe()
                                 .onErrorComplete()
                 );

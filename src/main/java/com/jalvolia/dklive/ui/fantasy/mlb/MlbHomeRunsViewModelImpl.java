@@ -85,7 +85,7 @@ public class MlbHomeRunsViewModelImpl extends CompetitionSelectorViewModelImpl
         protected Flowable<FantasyPlay<MlbGameState>> getRealtimeItems() {
             // Realtime plays come from the general play stream; apply() keeps only home runs from
             // the selected competitions.
-            return fantasyInteractor.getRealtimePlays()
+            return fantasyInteractor.<MlbGameState>getRealtimePlays()
                     .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                     .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider));
         }

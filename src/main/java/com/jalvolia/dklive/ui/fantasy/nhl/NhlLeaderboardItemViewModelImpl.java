@@ -1,6 +1,6 @@
 package com.jalvolia.dklive.ui.fantasy.nhl;
 
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import com.jalvolia.dklive.data.dklive.entities.fantasy.FantasyPlayer;
 import com.jalvolia.dklive.data.dklive.entities.scores.GameStatus;

@@ -112,14 +112,14 @@ public class PgaFantasyPlaysViewModelImpl extends BaseViewModelImpl implements P
       Long offsetId = getPlaysFeedOffsetId();
       // Network work runs on the io scheduler, results arrive on the ui scheduler, and the
       // lifecycle transformer ties the request to the fragment lifecycle.
-      return fantasyInteractor.getPlaysForCompetition(competitionId, -1L, offsetId, selectedPlay.getValue().tag, false)
+      return fantasyInteractor.<PgaPlayerState>getPlaysForCompetition(competitionId, -1L, offsetId, selectedPlay.getValue().tag, false)
           .compose(new RxUtils.ApplySchedulersTransformer<>(PgaFantasyPlaysViewModelImpl.this.ioScheduler, PgaFantasyPlaysViewModelImpl.this.uiScheduler))
           .compose(new RxUtils.FragmentLifecycleTransformer<>(PgaFantasyPlaysViewModelImpl.this.lifecycleProvider));
     }
 
     @Override
     protected Flowable<FantasyPlay<PgaPlayerState>> getRealtimeItems() {
-      return fantasyInteractor.getRealtimePlays()
+      return fantasyInteractor.<PgaPlayerState>getRealtimePlays()
           .compose(new RxUtils.ApplySchedulersTransformer<>(PgaFantasyPlaysViewModelImpl.this.ioScheduler, PgaFantasyPlaysViewModelImpl.this.uiScheduler))
           .compose(new RxUtils.FragmentLifecycleTransformer<>(PgaFantasyPlaysViewModelImpl.this.lifecycleProvider));
     }

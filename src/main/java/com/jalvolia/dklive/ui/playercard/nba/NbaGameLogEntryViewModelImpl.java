@@ -26,7 +26,7 @@ class NbaGameLogEntryViewModelImpl extends TeamSportGameLogEntryViewModelImpl {
 
         // The map covers every basketball stat type, not only the requested ones, so the formatter
         // can look up any stat it needs.
-        Map<StatType, Float> stats = FantasyPlayerUtils.createStatsMap(gameLogEntry, Arrays.asList(NbaPlayerStatType.values()));
+        Map<NbaPlayerStatType, Float> stats = FantasyPlayerUtils.createStatsMap(gameLogEntry, Arrays.asList(NbaPlayerStatType.values()));
         List<PlayerStatsEntryStatItemViewModel> statItemViewModels = new ArrayList<>();
 
         for (NbaPlayerStatType statType : statTypes) {

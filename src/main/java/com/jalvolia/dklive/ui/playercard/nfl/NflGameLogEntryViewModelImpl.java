@@ -28,7 +28,7 @@ class NflGameLogEntryViewModelImpl extends TeamSportGameLogEntryViewModelImpl {
 
         // The map holds every football stat type, so the completions formatter can read the
         // attempts value alongside completions.
-        Map<StatType, Float> stats = FantasyPlayerUtils.createStatsMap(gameLogEntry, Arrays.asList(NflPlayerStatType.values()));
+        Map<NflPlayerStatType, Float> stats = FantasyPlayerUtils.createStatsMap(gameLogEntry, Arrays.asList(NflPlayerStatType.values()));
         List<PlayerStatsEntryStatItemViewModel> statItemViewModels = new ArrayList<>();
 
         for (NflPlayerStatType statType : statTypes) {

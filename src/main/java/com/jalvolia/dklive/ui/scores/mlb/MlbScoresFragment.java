@@ -73,8 +73,8 @@ public class MlbScoresFragment extends BaseMainFragment<FragmentMlbScoresBinding
 		// competition is always selected. Selection changes go to the view model, which implements
 		// OnSelectionChangeListener.
 		lineupsCompetitionRecyclerView.setHasFixedSize(true);
-		SelectableItemRecyclerViewAdapter<LineupsCompetitionSelectorItemViewModel> adapter =
-				new SelectableItemRecyclerViewAdapter.Builder<LineupsCompetitionSelectorItemViewModel>()
+		SelectableItemRecyclerViewAdapter adapter =
+				new SelectableItemRecyclerViewAdapter.Builder()
 						.onSelectionChangeListener(viewModel)
 						.multiselectEnabled(false)
 						.minSelectedItemCount(1)

@@ -271,7 +271,7 @@ public class MlbScoresViewModelImpl
                 .fromIterable(scoreboards)
                 .filter(it -> isScoreboardRelevant(it))
                 .map(ScoresViewModelFactory::createLineupsCompetitionSelectorItemViewModel)
-                .collect(ArrayList::new,
+                .collect(ArrayList<LineupsCompetitionSelectorItemViewModel>::new,
                         ArrayList::add
                 )
                 .subscribe(it -> {

@@ -9,7 +9,7 @@ import com.jalvolia.dklive.ui.scores.SingleGameFragment;
 /**
  * Single-game screen that only supplies the MLB layout.
  */
-public class MlbSingleGameFragment extends SingleGameFragment {
+public class MlbSingleGameFragment extends SingleGameFragment<FragmentMlbSingleGameBinding> {
 
     @Override
     protected FragmentMlbSingleGameBinding inflateView(LayoutInflater inflater,

@@ -161,7 +161,7 @@ class MlbSingleGameLiveGameViewModelImpl extends BaseViewModelImpl
      * rethrown.
      */
     private void updateLastPlayViewModel(Scoreboard newScoreboard) {
-        fantasyInteractor.getPlaysForCompetition(newScoreboard.getCompetitionId(), -1L, null, null,
+        fantasyInteractor.<MlbGameState>getPlaysForCompetition(newScoreboard.getCompetitionId(), -1L, null, null,
                 true)
                 .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
                 .compose(new RxUtils.FragmentLifecycleTransformer<>((LifecycleProvider) lifecycleProvider))

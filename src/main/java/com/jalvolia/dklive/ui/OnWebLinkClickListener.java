@@ -1,0 +1,9 @@
+package com.jalvolia.dklive.ui;
+
+/**
+ * Receives a tapped web link to open.
+ */
+public interface OnWebLinkClickListener {
+
+    void onWebLinkClick(String url);
+}

@@ -1,0 +1,145 @@
+package com.jalvolia.dklive;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.jalvolia.dklive.data.Environment;
+import com.jalvolia.dklive.stubserver.StubServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app as StartApp does, one fresh app per test: the backend stand-in on this machine with the test's data
+ * (src/test/data unless a test names another folder), the environment setting at TEST_MOCK, and the app's
+ * singletons dropped after each test as a new process would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    private static final Pattern SINGLETON = Pattern.compile("static [\\w<>?, ]+ instance;");
+
+    protected StubServer server;
+    protected Context context;
+
+    protected String dataFolder() {
+        return "src/test/data";
+    }
+
+    @Before
+    public void startBackend() {
+        server = StubServer.start(Paths.get(dataFolder()), 8990, 443);
+        context = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(context).edit()
+                .putInt("environment", Environment.TEST_MOCK.ordinal()).commit();
+        ShadowChoreographer.setPaused(true);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        server.stop();
+        for (String name : singletonClasses()) {
+            for (Field field : Class.forName(name).getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers()) && field.getName().equals("instance")) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+    }
+
+    /** Opens the activity the intent resolves to, as the launcher or a link would, and lets it load. */
+    protected <T extends Activity> T open(Intent intent) {
+        intent.setPackage(context.getPackageName());
+        String name = context.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<T> type = (Class<T>) Class.forName(name);
+            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            settle();
+            return activity;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected <T extends Activity> T openLink(String link) {
+        return open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+    }
+
+    /** Lets the app's background calls answer and the main thread run what they post. */
+    protected void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Every text the view shows, in screen order, joined by new lines. */
+    protected static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static List<String> singletonClasses() throws IOException {
+        List<String> names = new ArrayList<>();
+        for (String root : new String[]{"src/main/java", "stubs/java"}) {
+            try (Stream<Path> files = Files.walk(Paths.get(root))) {
+                for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".java"))::iterator) {
+                    Matcher matcher = SINGLETON.matcher(new String(Files.readAllBytes(file)));
+                    if (matcher.find()) {
+                        String relative = Paths.get(root).relativize(file).toString();
+                        names.add(relative.substring(0, relative.length() - 5).replace('/', '.'));
+                    }
+                }
+            }
+        }
+        return names;
+    }
+}
