@@ -175,6 +175,12 @@ public class SmartDraftJobsTest extends AppTestBase {
 		assertSalary(draft, "$0", "$0", "8/8");
 	}
 
+	@Test
+	public void aDraftGroupTheStandInDoesNotKnowShowsTheRetryMessage() {
+		Activity draft = open(SmartDraftPlayerSelectionActivity.newIntent(context, 1, 999));
+		assertEquals("Something went wrong. Tap to try again.\n", texts(draft.findViewById(R.id.recommended_players_container)));
+	}
+
 	private SmartDraftLandingActivity logIn() {
 		SmartDraftLandingActivity landing = open(SmartDraftLandingActivity.newIntent(context));
 		// TEST_MOCK counts the user as logged in and hides the form; its view model still signs in for the cookie.
