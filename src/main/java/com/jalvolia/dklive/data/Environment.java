@@ -15,6 +15,11 @@ public enum Environment {
     TEST_MOCK(R.string.env_test_mock_dk_core_api_base_url, R.string.env_test_mock_dk_api_base_url,
             R.string.env_test_mock_dk_live_api_base_url, R.string.env_test_mock_dk_content_api_base_url,
             R.string.env_test_mock_fantasy_labs_api_base_url, R.string.env_test_mock_dk_pusher_host,
+            R.string.env_test_mock_dk_pusher_key),
+    /** TEST_MOCK's stand-in on this machine with real login (TEST_MOCK forces a logged-in user). */
+    LOCAL(R.string.env_test_mock_dk_core_api_base_url, R.string.env_test_mock_dk_api_base_url,
+            R.string.env_test_mock_dk_live_api_base_url, R.string.env_test_mock_dk_content_api_base_url,
+            R.string.env_test_mock_fantasy_labs_api_base_url, R.string.env_test_mock_dk_pusher_host,
             R.string.env_test_mock_dk_pusher_key);
 
     @StringRes public final int dkCoreApiBaseUrl;

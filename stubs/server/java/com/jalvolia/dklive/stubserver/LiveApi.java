@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
@@ -32,6 +33,9 @@ final class LiveApi {
 	/** Page size when a request names no limit. */
 	private static final int PAGE = 15;
 	private static final Comparator<JsonObject> NEWEST_FIRST = Comparator.comparingLong((JsonObject o) -> num(o, "sortOrderId")).reversed();
+
+	/** The stat id under which a game's fantasy points are listed, by sport. */
+	private static final Map<String, Integer> FANTASY_POINTS_STAT = Map.of("nba", 220, "nfl", 91, "mlb", 409, "nhl", 342, "pga", 797);
 
 	private final Data d;
 
@@ -186,6 +190,10 @@ final class LiveApi {
 			JsonObject g = d.game(sport, num(line, "gameId"));
 			if (num(line, "playerId") == r.id(2) && g != null) {
 				JsonObject entry = d.statPlayer(sport, line);
+				JsonObject points = new JsonObject();
+				points.addProperty("statId", FANTASY_POINTS_STAT.get(sport));
+				points.add("value", line.get("fantasyPoints"));
+				arr(entry, "stats").add(points);
 				entry.addProperty("competitionName", d.gameTitle(sport, g));
 				entry.addProperty("competitionStartTime", Data.startTime(g));
 				out.add(entry);

@@ -64,17 +64,16 @@ public abstract class SelectorTabLayout<T>
         if (index < 0) {
             return;
         }
-        Tab tab = getTabAt(index);
-        if (tab != null) {
-            // The tab is looked up now but selected 75 ms later; if items change in between, a
-            // stale tab may be selected.
-            handler.postDelayed(() -> {
+        // Selected 75 ms later, by the item's tab at that time, as the items may change in between.
+        handler.postDelayed(() -> {
+            Tab tab = getTabAt(items.indexOf(item));
+            if (tab != null) {
                 tab.select();
                 // Runs after select(), so the listener's onItemSelect from the tab callback fires
                 // first.
                 onTabSelect(item);
-            }, 75);
-        }
+            }
+        }, 75);
     }
 
     @Override
