@@ -4,23 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 /** AppTestBase with the view steps of the account and player jobs. */
 public abstract class AccountTestBase extends AppTestBase {
-
-    /** Segment refuses a second client with the same key in one process, and each test starts a new Application. */
-    @After
-    public void dropSegmentClient() throws ReflectiveOperationException {
-        Field instances = Analytics.class.getDeclaredField("INSTANCES");
-        instances.setAccessible(true);
-        ((List<?>) instances.get(null)).clear();
-    }
 
     /** Clicks the view showing the text (or its clickable parent) and lets the app answer. */
     protected void click(View root, String text) {

@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import com.google.gson.Gson;
 import com.jalvolia.dklive.AppTestBase;
@@ -25,9 +23,7 @@ import com.jalvolia.dklive.ui.WebViewActivity;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.SmartDraftPlayerSelectionActivity;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.SmartDraftPlayerSelectionViewModel;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.nba.NbaLineupPositionType;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -42,14 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
  * opened by their intents, as the return from player selection does.
  */
 public class SmartDraftJobsTest extends AppTestBase {
-
-	/** Each test starts the Application again in this JVM; Segment refuses a second client with the same tag. */
-	@After
-	public void dropAnalyticsTags() throws ReflectiveOperationException {
-		Field tags = Analytics.class.getDeclaredField("INSTANCES");
-		tags.setAccessible(true);
-		((List<?>) tags.get(null)).clear();
-	}
 
 	@Test
 	public void landingLogsInInlineAndOpensInstructionsSiteDisclaimerAndDrafting() {
