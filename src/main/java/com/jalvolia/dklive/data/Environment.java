@@ -3,11 +3,12 @@ package com.jalvolia.dklive.data;
 import androidx.annotation.StringRes;
 
 import com.jalvolia.dklive.R;
+import com.jalvolia.dklive.ui.selectors.SelectableResource;
 
 /**
  * Back-end environments. Stored by ordinal, so new constants go at the end.
  */
-public enum Environment {
+public enum Environment implements SelectableResource {
     PRODUCTION(R.string.env_production_dk_core_api_base_url, R.string.env_production_dk_api_base_url,
             R.string.env_production_dk_live_api_base_url, R.string.env_production_dk_content_api_base_url,
             R.string.env_production_fantasy_labs_api_base_url, R.string.env_production_dk_pusher_host,
@@ -35,5 +36,20 @@ public enum Environment {
         this.fantasyLabsApiBaseUrl = fantasyLabsApiBaseUrl;
         this.dkPusherHost = dkPusherHost;
         this.dkPusherKey = dkPusherKey;
+    }
+
+    @Override
+    public int getNameResId() {
+        return this == PRODUCTION ? R.string.environment_production : R.string.environment_test_mock;
+    }
+
+    @Override
+    public int getIconResId() {
+        return 0;
+    }
+
+    @Override
+    public int getSecondaryIconResId() {
+        return 0;
     }
 }
