@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +28,7 @@ public class DebugScreenTest extends AppTestBase {
     public void elevenLogoTapsWithinTwoSecondsEnableDebugModeAndItsDrawerEntryOpensTheDebugScreen() throws Exception {
         MainActivity main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         tapLogo(main, 10);
-        assertFalse(texts(main.findViewById(R.id.navigation_list)).contains("Debug"));
+        assertNull(ViewLookup.find(main.findViewById(R.id.navigation_list), "Debug"));
         tapLogo(main, 11);
         assertEquals("Debug mode enabled", ShadowToast.getTextOfLatestToast());
         ViewLookup.click(main.findViewById(R.id.navigation_list), "Debug");
