@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.jalvolia.dklive.data.Environment;
 import com.jalvolia.dklive.stubserver.StubServer;
-import com.segment.analytics.Analytics;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,10 +65,6 @@ public abstract class AppTestBase {
     @After
     public void stopBackend() throws Exception {
         server.stop();
-        // Segment refuses a second client with the same tag in one process, and each test starts a new Application.
-        Field tags = Analytics.class.getDeclaredField("INSTANCES");
-        tags.setAccessible(true);
-        ((List<?>) tags.get(null)).clear();
         for (String name : singletonClasses()) {
             for (Field field : Class.forName(name).getDeclaredFields()) {
                 if (Modifier.isStatic(field.getModifiers()) && field.getName().equals("instance")) {

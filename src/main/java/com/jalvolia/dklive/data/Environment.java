@@ -45,7 +45,8 @@ public enum Environment implements SelectableResource {
 
     @Override
     public int getNameResId() {
-        return this == PRODUCTION ? R.string.environment_production : R.string.environment_test_mock;
+        return this == PRODUCTION ? R.string.environment_production
+                : this == TEST_MOCK ? R.string.environment_test_mock : R.string.environment_local;
     }
 
     @Override
