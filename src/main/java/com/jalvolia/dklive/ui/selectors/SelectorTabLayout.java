@@ -52,29 +52,28 @@ public abstract class SelectorTabLayout<T>
             if (tabResId > 0) {
                 tab.setCustomView(tabResId);
             }
+            // The first tab added is selected at once, so its listener call must find the tag.
+            tab.setTag(items.get(i));
             addTab(tab);
         }
-        // Tags are set only here, after every tab is added.
         configureTabs();
     }
 
     @Override
     public void setItemSelected(T item) {
-        int index = items.indexOf(item);
-        if (index < 0) {
+        if (items.indexOf(item) < 0) {
             return;
         }
-        Tab tab = getTabAt(index);
-        if (tab != null) {
-            // The tab is looked up now but selected 75 ms later; if items change in between, a
-            // stale tab may be selected.
-            handler.postDelayed(() -> {
+        // The tab is looked up when it is selected, 75 ms later, as the items may change in between.
+        handler.postDelayed(() -> {
+            Tab tab = getTabAt(items.indexOf(item));
+            if (tab != null) {
                 tab.select();
                 // Runs after select(), so the listener's onItemSelect from the tab callback fires
                 // first.
                 onTabSelect(item);
-            }, 75);
-        }
+            }
+        }, 75);
     }
 
     @Override
