@@ -172,11 +172,31 @@ final class LiveApi {
 	private Object leaderboard(Req r) throws IOException {
 		Params p = new Params(r.json());
 		String season = r.g(1), type = r.g(2), key = r.g(3);
-		Set<Long> games = d.gamesIn(p.sport, season, type, key).stream().map(Data::gameId).collect(Collectors.toSet());
-		return d.intervalData(p.sport, season, type, key, array(d.stats(p.sport).stream()
-				.filter(l -> games.contains(num(l, "gameId")) && (p.playerIds.isEmpty() || p.playerIds.contains(num(l, "playerId"))))
+		List<JsonObject> games = d.gamesIn(p.sport, season, type, key);
+		Set<Long> ids = games.stream().map(Data::gameId).collect(Collectors.toSet());
+		List<JsonObject> lines = d.stats(p.sport).stream().filter(l -> ids.contains(num(l, "gameId"))).collect(Collectors.toList());
+		// Before a game starts its players are listed without points, with their season averages.
+		for (JsonObject g : games) {
+			if ("Upcoming".equals(str(obj(g, "gameState"), "status"))) {
+				Set<Long> teams = Set.of(num(obj(obj(g, "competition"), "homeTeam"), "teamId"), num(obj(obj(g, "competition"), "awayTeam"), "teamId"));
+				d.rows(p.sport + "/players.json").stream().filter(b -> teams.contains(num(b, "teamId"))).forEach(b -> {
+					JsonObject line = new JsonObject();
+					line.add("playerId", b.get("playerId"));
+					line.addProperty("gameId", Data.gameId(g));
+					lines.add(line);
+				});
+			}
+		}
+		return d.intervalData(p.sport, season, type, key, array(lines.stream()
+				.filter(l -> p.playerIds.isEmpty() || p.playerIds.contains(num(l, "playerId")))
 				.sorted(Comparator.comparingDouble((JsonObject l) -> Data.dbl(l, "fantasyPoints")).reversed())
-				.limit(p.limit).map(l -> d.statPlayer(p.sport, l)).collect(Collectors.toList())));
+				.limit(p.limit).map(l -> {
+					JsonObject player = d.statPlayer(p.sport, l);
+					if (!l.has("fantasyPoints")) {
+						Data.fill(player, d.seasonPlayer(p.sport, num(l, "playerId")));
+					}
+					return player;
+				}).collect(Collectors.toList())));
 	}
 
 	private Object gameLog(Req r) {
@@ -314,6 +334,15 @@ final class LiveApi {
 		}
 		item.remove("article");
 		item.remove("isPinned");
+		JsonObject game = item.has("gameState") ? d.game(str(item, "sport"), num(item, "competitionId")) : null;
+		if (game != null) {
+			JsonObject state = obj(item, "gameState");
+			Data.fill(state, obj(d.scoreboard(str(item, "sport"), game), "gameState"), "homeTeamId", "awayTeamId", "homeTeamName", "awayTeamName",
+					"homeTeamAbbreviation", "awayTeamAbbreviation");
+			if (state.has("isTopOfInning") && !state.has("atBatTeamId")) {
+				state.add("atBatTeamId", state.get(state.get("isTopOfInning").getAsBoolean() ? "awayTeamId" : "homeTeamId"));
+			}
+		}
 		return d.enrich(str(item, "sport"), item);
 	}
 
