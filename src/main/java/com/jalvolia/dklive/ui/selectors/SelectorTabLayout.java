@@ -52,19 +52,19 @@ public abstract class SelectorTabLayout<T>
             if (tabResId > 0) {
                 tab.setCustomView(tabResId);
             }
+            // The first tab added is selected at once, so its listener call must find the tag.
+            tab.setTag(items.get(i));
             addTab(tab);
         }
-        // Tags are set only here, after every tab is added.
         configureTabs();
     }
 
     @Override
     public void setItemSelected(T item) {
-        int index = items.indexOf(item);
-        if (index < 0) {
+        if (items.indexOf(item) < 0) {
             return;
         }
-        // Selected 75 ms later, by the item's tab at that time, as the items may change in between.
+        // The tab is looked up when it is selected, 75 ms later, as the items may change in between.
         handler.postDelayed(() -> {
             Tab tab = getTabAt(items.indexOf(item));
             if (tab != null) {
