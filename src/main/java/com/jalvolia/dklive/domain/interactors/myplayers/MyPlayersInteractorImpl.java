@@ -13,6 +13,7 @@ import com.jalvolia.dklive.data.user.UserDataStore;
 import com.jalvolia.dklive.domain.interactors.BaseInteractorImpl;
 import com.jalvolia.dklive.utils.FantasyPlayerUtils;
 import com.jalvolia.dklive.utils.analytics.AnalyticsManager;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -160,7 +161,7 @@ public class MyPlayersInteractorImpl extends BaseInteractorImpl implements MyPla
     public Single<List<Player>> refreshMyPlayers() {
         return getSport()
                 .flatMap(this::getRequestParams)
-                .flatMap(this::getAndStoreMyPlayers);
+                .flatMap(params -> getAndStoreMyPlayers(params, true));
     }
 
     @Override
@@ -174,6 +175,13 @@ public class MyPlayersInteractorImpl extends BaseInteractorImpl implements MyPla
     }
 
     private Single<List<Player>> getAndStoreMyPlayers(MyPlayersRequestParams params) {
+        return getAndStoreMyPlayers(params, false);
+    }
+
+    /**
+     * Remote errors fall back to the cache, but a 401 reaches a refresh's caller, which logs the user out.
+     */
+    private Single<List<Player>> getAndStoreMyPlayers(MyPlayersRequestParams params, boolean passUnauthorized) {
         return isLoggedIn()
                 .filter(loggedIn -> loggedIn)
                 .flatMapSingleElement(loggedIn -> remoteDkDataStore.getMyPlayers(params)
@@ -187,7 +195,8 @@ public class MyPlayersInteractorImpl extends BaseInteractorImpl implements MyPla
                             return localDkDataStore.setMyPlayers(params, playerList)
                                     .toSingleDefault(players);
                         })
-                        .onErrorResumeNext(localDkDataStore.getMyPlayers(params)))
+                        .onErrorResumeNext(throwable -> passUnauthorized && throwable instanceof HttpException
+                                && ((HttpException) throwable).code() == 401 ? Single.error(throwable) : localDkDataStore.getMyPlayers(params)))
                 .toSingle(EMPTY_PLAYERS_LIST);
     }
 
