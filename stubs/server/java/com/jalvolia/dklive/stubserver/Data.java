@@ -310,7 +310,10 @@ final class Data {
 		JsonObject d = new JsonObject();
 		d.addProperty("season", season);
 		switch (type) {
-			case "weeks" -> d.addProperty("week", key);
+			case "weeks" -> {
+				d.addProperty("week", key);
+				d.addProperty("title", "Week " + key);
+			}
 			case "competitions" -> {
 				d.addProperty("competitionId", Long.parseLong(key));
 				JsonObject g = game(sport, Long.parseLong(key));

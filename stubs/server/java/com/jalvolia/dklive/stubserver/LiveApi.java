@@ -217,7 +217,7 @@ final class LiveApi {
 		interval.addProperty("sport", sport);
 		interval.addProperty("season", season);
 		interval.addProperty("screen", "myPlayers");
-		interval.addProperty("title", spec.has("title") ? str(spec, "title") : type.equals("weeks") ? "Week " + key
+		interval.addProperty("title", spec.has("title") ? str(spec, "title")
 				: LocalDate.parse(key, DateTimeFormatter.BASIC_ISO_DATE).format(DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US)));
 		if (!starts.isEmpty()) {
 			interval.addProperty("myPlayersStartTime", starts.get(0));
