@@ -277,6 +277,11 @@ final class Data {
 					state.add(side + "TeamAbbreviation", t.get("teamAbbreviation"));
 				}
 			}
+			if (state.has(side + "TeamOnCourtIds") && !state.has(side + "TeamOnCourt")) {
+				JsonArray names = new JsonArray();
+				arr(state, side + "TeamOnCourtIds").forEach(id -> names.add(str(bio(sport, id.getAsLong()), "lastName")));
+				state.add(side + "TeamOnCourt", names);
+			}
 		}
 		return sb;
 	}

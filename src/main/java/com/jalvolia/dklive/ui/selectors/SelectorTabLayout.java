@@ -52,7 +52,8 @@ public abstract class SelectorTabLayout<T>
             if (tabResId > 0) {
                 tab.setCustomView(tabResId);
             }
-            addTab(tab);
+            // Added unselected, so no selection is reported before the tags are set.
+            addTab(tab, false);
         }
         // Tags are set only here, after every tab is added.
         configureTabs();
