@@ -52,9 +52,8 @@ public abstract class SelectorTabLayout<T>
             if (tabResId > 0) {
                 tab.setCustomView(tabResId);
             }
-            // The first tab added is selected at once, so its listener call must find the tag.
-            tab.setTag(items.get(i));
-            addTab(tab);
+            // Added unselected, so no selection is reported before the tags are set.
+            addTab(tab, false);
         }
         configureTabs();
     }
