@@ -11,7 +11,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.jalvolia.dklive.data.Environment;
+import com.jalvolia.dklive.data.PusherClientImpl;
 import com.jalvolia.dklive.stubserver.StubServer;
+import com.pusher.client.Pusher;
+import com.pusher.client.connection.ConnectionState;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +36,7 @@ import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -53,8 +60,19 @@ public abstract class AppTestBase {
         return "src/test/data";
     }
 
+    /** Background tasks of the app's Rx schedulers running now. */
+    private static final AtomicInteger RUNNING = new AtomicInteger();
+
     @Before
     public void startBackend() {
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            RUNNING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                RUNNING.decrementAndGet();
+            }
+        });
         server = StubServer.start(Paths.get(dataFolder()), 8990, 443);
         context = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(context).edit()
@@ -64,6 +82,21 @@ public abstract class AppTestBase {
 
     @After
     public void stopBackend() throws Exception {
+        // A process end closes the realtime socket, which would otherwise redial the stopped stand-in.
+        Field instance = PusherClientImpl.class.getDeclaredField("instance");
+        Field pusher = PusherClientImpl.class.getDeclaredField("pusher");
+        instance.setAccessible(true);
+        pusher.setAccessible(true);
+        PusherClientImpl client = (PusherClientImpl) instance.get(null);
+        if (client != null) {
+            ((Pusher) pusher.get(client)).getConnection().unbind(ConnectionState.DISCONNECTED, client);
+            ((Pusher) pusher.get(client)).disconnect();
+        }
+        // Ends the background work as a process end would, so that none of it makes singletons again below.
+        Schedulers.shutdown();
+        for (int i = 0; RUNNING.get() > 0 && i < 100; i++) {
+            Thread.sleep(50);
+        }
         server.stop();
         for (String name : singletonClasses()) {
             for (Field field : Class.forName(name).getDeclaredFields()) {
@@ -73,6 +106,7 @@ public abstract class AppTestBase {
                 }
             }
         }
+        Schedulers.start();
     }
 
     /** Opens the activity the intent resolves to, as the launcher or a link would, and lets it load. */
@@ -96,7 +130,8 @@ public abstract class AppTestBase {
 
     /** Lets the app's background calls answer and the main thread run what they post. */
     protected void settle() {
-        for (int i = 0; i < 15; i++) {
+        // At least 1.5 s of app time, then on while background work still runs (a slow machine), up to 10 s.
+        for (int i = 0; i < 15 || (RUNNING.get() > 0 && i < 100); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try {
                 Thread.sleep(40);

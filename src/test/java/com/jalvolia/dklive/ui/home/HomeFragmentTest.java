@@ -11,12 +11,9 @@ import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
 import com.jalvolia.dklive.domain.interactors.InteractorFactory;
 import com.jalvolia.dklive.ui.main.MainActivity;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,13 +24,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class HomeFragmentTest extends AppTestBase {
 
-    /** Segment keeps its clients' tags for the whole JVM; each test starts a new app, as a new process would. */
-    @After
-    public void dropSegmentClients() throws ReflectiveOperationException {
-        Field instances = Analytics.class.getDeclaredField("INSTANCES");
-        instances.setAccessible(true);
-        ((List<?>) instances.get(null)).clear();
-    }
 
     private static void assertShows(String shown, String... expected) {
         for (String text : expected) {

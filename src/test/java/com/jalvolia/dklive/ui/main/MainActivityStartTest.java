@@ -9,13 +9,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 import org.junit.Test;
 
-import java.lang.reflect.Field;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,13 +20,6 @@ import static org.junit.Assert.assertTrue;
 
 public class MainActivityStartTest extends AppTestBase {
 
-    /** Segment keeps its clients' tags for the whole JVM; each test starts a new app, as a new process would. */
-    @After
-    public void dropSegmentClients() throws ReflectiveOperationException {
-        Field instances = Analytics.class.getDeclaredField("INSTANCES");
-        instances.setAccessible(true);
-        ((List<?>) instances.get(null)).clear();
-    }
 
     @Test
     public void launcherOpensHomeWithToolbarDrawersFooterAndContentFromTheBackend() {

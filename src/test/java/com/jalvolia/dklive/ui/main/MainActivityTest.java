@@ -25,18 +25,14 @@ import com.jalvolia.dklive.stubserver.StubServer;
 import com.jalvolia.dklive.ui.fantasy.FantasyTabCategory;
 import com.jalvolia.dklive.ui.notifications.NotificationSettingsActivity;
 import com.jalvolia.dklive.ui.support.SupportActivity;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,13 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class MainActivityTest extends AppTestBase {
 
-    /** Segment keeps its clients' tags for the whole JVM; each test starts a new app, as a new process would. */
-    @After
-    public void dropSegmentClients() throws ReflectiveOperationException {
-        Field instances = Analytics.class.getDeclaredField("INSTANCES");
-        instances.setAccessible(true);
-        ((List<?>) instances.get(null)).clear();
-    }
 
     private MainActivity launch() {
         return open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));

@@ -6,43 +6,20 @@ import android.net.Uri;
 
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
-import com.jalvolia.dklive.data.PusherClientImpl;
 
-import com.pusher.client.Pusher;
-import com.pusher.client.connection.ConnectionState;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import static org.junit.Assert.assertTrue;
 
 @Config(qualifiers = "w400dp-h1600dp")
 public class ScoresJobsTest extends AppTestBase {
 
-	/** Ends what outlives the app's singletons (Segment's client tags, the realtime socket), as a process end would. */
-	@After
-	public void endProcess() throws Exception {
-		Field instances = Analytics.class.getDeclaredField("INSTANCES");
-		instances.setAccessible(true);
-		((List<?>) instances.get(null)).clear();
-		Field instance = PusherClientImpl.class.getDeclaredField("instance");
-		Field pusher = PusherClientImpl.class.getDeclaredField("pusher");
-		instance.setAccessible(true);
-		pusher.setAccessible(true);
-		PusherClientImpl client = (PusherClientImpl) instance.get(null);
-		if (client != null) {
-			((Pusher) pusher.get(client)).getConnection().unbind(ConnectionState.DISCONNECTED, client);
-			((Pusher) pusher.get(client)).disconnect();
-		}
-	}
 
 	private static void assertShows(String shown, String... expected) {
 		for (String text : expected) {
