@@ -132,6 +132,11 @@ final class Data {
 		return e != null && e.isJsonArray() ? objects(e.getAsJsonArray()) : List.of();
 	}
 
+	/** Adds a row to a list file, as a new record arriving would. */
+	void add(String file, JsonObject row) {
+		files.computeIfAbsent(file, f -> new JsonArray()).getAsJsonArray().add(row);
+	}
+
 	JsonObject map(String file) {
 		JsonElement e = files.get(file);
 		return e != null && e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
@@ -259,26 +264,39 @@ final class Data {
 		return str(obj(g, "competition"), "startTime");
 	}
 
-	/** A game as a scoreboard: team names filled in from the competition's teams. */
+	/** A game as a scoreboard: team names filled in from the competition's teams, key players' points from their stat lines. */
 	JsonObject scoreboard(String sport, JsonObject g) {
 		JsonObject sb = enrich(sport, g.deepCopy());
-		JsonObject c = obj(sb, "competition");
 		JsonObject state = obj(sb, sb.has("gameState") ? "gameState" : "playerState");
+		teams(obj(sb, "competition"), state);
 		for (String side : new String[] {"home", "away"}) {
-			JsonObject t = obj(c, side + "Team");
-			if (t.has("teamId")) {
-				if (!state.has(side + "TeamId")) {
-					state.add(side + "TeamId", t.get("teamId"));
-				}
-				if (!state.has(side + "TeamName") && t.has("teamName")) {
-					state.add(side + "TeamName", t.get("teamName"));
-				}
-				if (!state.has(side + "TeamAbbreviation") && t.has("teamAbbreviation")) {
-					state.add(side + "TeamAbbreviation", t.get("teamAbbreviation"));
-				}
+			if (state.has(side + "TeamOnCourtIds") && !state.has(side + "TeamOnCourt")) {
+				JsonArray names = new JsonArray();
+				longs(arr(state, side + "TeamOnCourtIds")).forEach(id -> names.add(str(bio(sport, id), "firstName") + " " + str(bio(sport, id), "lastName")));
+				state.add(side + "TeamOnCourt", names);
+			}
+		}
+		for (JsonObject key : objects(arr(state, "keyPlayers"))) {
+			if (!key.has("fantasyPoints")) {
+				key.addProperty("fantasyPoints", stats(sport).stream().filter(l -> num(l, "gameId") == gameId(g) && num(l, "playerId") == num(key, "playerId"))
+						.mapToDouble(l -> dbl(l, "fantasyPoints")).findFirst().orElse(0));
 			}
 		}
 		return sb;
+	}
+
+	/** Fills the (enriched) competition's team ids, names and abbreviations into a game state lacking them. */
+	static void teams(JsonObject c, JsonObject state) {
+		for (String side : new String[] {"home", "away"}) {
+			JsonObject t = obj(c, side + "Team");
+			if (t.has("teamId")) {
+				for (String[] k : new String[][] {{"TeamId", "teamId"}, {"TeamName", "teamName"}, {"TeamAbbreviation", "teamAbbreviation"}}) {
+					if (!state.has(side + k[0]) && t.has(k[1])) {
+						state.add(side + k[0], t.get(k[1]));
+					}
+				}
+			}
+		}
 	}
 
 	/** A stat line joined with its player, team and opponent. */

@@ -72,7 +72,7 @@ final class LiveApi {
 		});
 		s.on("GET", L + "plays/([^/]+)", r -> {
 			JsonObject play = find("plays", r.g(1));
-			return play == null ? null : meta(r, "plays", play);
+			return play == null ? null : meta(r.base(), "plays", play);
 		});
 		s.on("GET", L + "fantasyplayers/sports/(\\w+)/players/(\\d+)", r -> d.seasonPlayer(r.g(1), r.id(2)));
 		s.on("POST", L + "leaderboards/players/seasons/(\\w+)/(\\w+)/(\\w+)", this::leaderboard);
@@ -288,23 +288,23 @@ final class LiveApi {
 		return items.stream().filter(i -> num(i, "sortOrderId") < p.offset).limit(p.limit).collect(Collectors.toList());
 	}
 
-	private JsonObject meta(Req r, String kind, JsonObject item) {
+	private JsonObject meta(String base, String kind, JsonObject item) {
 		JsonObject m = new JsonObject();
 		m.add("eventId", item.get("eventId"));
-		m.addProperty("location", r.base() + "/content/" + kind + "/" + str(item, "eventId") + ".json");
+		m.addProperty("location", base + "/content/" + kind + "/" + str(item, "eventId") + ".json");
 		m.add("topics", item.get("topics"));
 		m.add("sortOrderId", item.get("sortOrderId"));
 		if (kind.equals("news")) {
 			m.addProperty("isPinned", pinned(item));
 			if (item.has("article")) {
-				m.addProperty("basicArticleLocation", r.base() + "/content/articles/" + str(item, "eventId") + ".json");
+				m.addProperty("basicArticleLocation", base + "/content/articles/" + str(item, "eventId") + ".json");
 			}
 		}
 		return m;
 	}
 
 	private JsonArray metas(Req r, String kind, List<JsonObject> items) {
-		return array(items.stream().map(i -> meta(r, kind, i)).collect(Collectors.toList()));
+		return array(items.stream().map(i -> meta(r.base(), kind, i)).collect(Collectors.toList()));
 	}
 
 	private Object body(Req r) {
@@ -314,7 +314,19 @@ final class LiveApi {
 		}
 		item.remove("article");
 		item.remove("isPinned");
+		JsonObject g = d.game(str(item, "sport"), num(item, "competitionId"));
+		if (g != null && item.has("gameState")) {
+			Data.teams(d.enrich(str(item, "sport"), obj(g, "competition").deepCopy()), obj(item, "gameState"));
+		}
 		return d.enrich(str(item, "sport"), item);
+	}
+
+	/** Stores a new play and announces it on the sport's and its game's play channels, as the live feed does. */
+	int publishPlay(String sport, JsonObject play, String base, PusherServer pusher) {
+		d.add(sport + "/plays.json", play);
+		JsonObject item = plays(sport).stream().filter(i -> str(play, "eventId").equals(str(i, "eventId"))).findFirst().orElseThrow();
+		String data = array(List.of(meta(base, "plays", item))).toString();
+		return pusher.trigger("plays." + sport, "play", data) + pusher.trigger("plays." + sport + ".competitionid." + num(play, "competitionId"), "play", data);
 	}
 
 	private Object playsForTopic(Req r) {
@@ -383,7 +395,7 @@ final class LiveApi {
 		List<JsonObject> related = items("news", str(item, "sport")).stream().filter(i -> !str(i, "eventId").equals(r.g(1))
 				&& !Collections.disjoint(ids, strings(arr(i, "topics")))).collect(Collectors.toList());
 		JsonObject out = new JsonObject();
-		out.add("requestedItem", meta(r, "news", item));
+		out.add("requestedItem", meta(r.base(), "news", item));
 		out.add("relatedItems", metas(r, "news", related));
 		return out;
 	}

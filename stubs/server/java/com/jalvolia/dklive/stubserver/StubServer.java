@@ -40,6 +40,7 @@ public final class StubServer {
 	private final ExecutorService executor = Executors.newCachedThreadPool();
 	private final PusherServer pusher;
 	private final AccountApi accounts;
+	private final LiveApi live;
 
 	public static void main(String[] args) {
 		Path dir = Paths.get(args.length > 0 ? args[0] : "stubs/server/data");
@@ -60,7 +61,8 @@ public final class StubServer {
 	private StubServer(Data data, int httpPort, int wsPort) throws IOException {
 		accounts = new AccountApi(data);
 		pusher = new PusherServer(wsPort);
-		new LiveApi(data).register(this);
+		live = new LiveApi(data);
+		live.register(this);
 		accounts.register(this);
 		new FantasyLabsApi(data).register(this);
 		pusher.register(this);
@@ -85,6 +87,11 @@ public final class StubServer {
 	/** Relays an event to the channel's subscribers, as POST /pusher/trigger does; returns how many got it. */
 	public int trigger(String channel, String event, String data) {
 		return pusher.trigger(channel, event, data);
+	}
+
+	/** Stores a new play (as a row of &lt;sport&gt;/plays.json) and announces it on its realtime channels; returns how many got it. */
+	public int publishPlay(String sport, String play) {
+		return live.publishPlay(sport, JsonParser.parseString(play).getAsJsonObject(), "http://localhost:" + http.getAddress().getPort(), pusher);
 	}
 
 	/** Lineups posted since start, over all users. */

@@ -3,6 +3,9 @@ package com.jalvolia.dklive.ui.scores;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
@@ -13,19 +16,55 @@ import com.pusher.client.connection.ConnectionState;
 import com.segment.analytics.Analytics;
 
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.robolectric.annotation.Config;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.List;
+import java.util.stream.Stream;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @Config(qualifiers = "w400dp-h1600dp")
 public class ScoresJobsTest extends AppTestBase {
+
+	@Rule
+	public final TestName test = new TestName();
+
+	/** The empty-interval test runs on a copy of the test data without NHL games. */
+	@Override
+	protected String dataFolder() {
+		if (!test.getMethodName().startsWith("empty")) {
+			return super.dataFolder();
+		}
+		try {
+			Path from = Paths.get(super.dataFolder()), to = Files.createTempDirectory("scores-data");
+			try (Stream<Path> files = Files.walk(from)) {
+				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+					Files.createDirectories(to.resolve(from.relativize(file)).getParent());
+					Files.copy(file, to.resolve(from.relativize(file)));
+				}
+			}
+			Files.delete(to.resolve("nhl/games.json"));
+			return to.toString();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
 
 	/** Ends what outlives the app's singletons (Segment's client tags, the realtime socket), as a process end would. */
 	@After
@@ -57,11 +96,35 @@ public class ScoresJobsTest extends AppTestBase {
 
 	/** Realtime items reach the list in batches every 2 seconds. */
 	private String screenShowing(Activity activity, String text) {
-		String shown = screen(activity);
-		for (int i = 0; i < 4 && !shown.contains(text + "\n"); i++) {
-			shown = screen(activity);
+		for (int i = 0; i < 4 && !screen(activity).contains(text + "\n"); i++) {
+			settle();
 		}
-		return shown;
+		return screen(activity);
+	}
+
+	private Activity game(String link) {
+		return open(new Intent("com.jalvolia.dklive.VIEW_SINGLE_GAME", Uri.parse("dklive://" + link)));
+	}
+
+	/** Clicks the (last) view showing the text, or its clickable parent, and returns the screen's texts after. */
+	private String click(Activity activity, String text) {
+		View view = find(activity.getWindow().getDecorView(), text);
+		assertNotNull("no " + text, view);
+		while (!view.isClickable()) {
+			view = (View) view.getParent();
+		}
+		view.performClick();
+		return screen(activity);
+	}
+
+	/** The last shown view with the text, in screen order. */
+	private static View find(View view, String text) {
+		View found = view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown() ? view : null;
+		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+			View inChild = find(((ViewGroup) view).getChildAt(i), text);
+			found = inChild != null ? inChild : found;
+		}
+		return found;
 	}
 
 	private void waitForChannel(String channel) throws Exception {
@@ -86,6 +149,12 @@ public class ScoresJobsTest extends AppTestBase {
 	}
 
 	@Test
+	public void emptyIntervalShowsTheNoContentView() {
+		String shown = screen(openLink("dklive://nhl/scores"));
+		assertShows(shown, "Nov 30, 2017", context.getString(R.string.no_scores_for_this_day));
+	}
+
+	@Test
 	public void dateSwitcherStepsToThePreviousAndNextIntervalAndReloads() {
 		Activity activity = openLink("dklive://nba/scores");
 		activity.findViewById(R.id.previous_button).performClick();
@@ -95,7 +164,13 @@ public class ScoresJobsTest extends AppTestBase {
 		activity.findViewById(R.id.next_button).performClick();
 		String shown = screen(activity);
 		assertShows(shown, "Dec 1, 2017", "Lakers", "Knicks");
-		assertTrue(shown, !shown.contains("Warriors"));
+		assertFalse(shown, shown.contains("Warriors"));
+		Activity nfl = openLink("dklive://nfl/scores");
+		nfl.findViewById(R.id.previous_button).performClick();
+		assertShows(screen(nfl), "Week 12", "Cowboys", "17", "Patriots", "27");
+		Activity pga = openLink("dklive://pga/scores");
+		pga.findViewById(R.id.previous_button).performClick();
+		assertShows(screen(pga), "Autumn Classic", "Ted Marsh", "-14");
 	}
 
 	@Test
@@ -107,5 +182,74 @@ public class ScoresJobsTest extends AppTestBase {
 		String shown = screenShowing(activity, "120");
 		assertShows(shown, "120", "117");
 		assertTrue(shown, !shown.contains("3rd Quarter"));
+	}
+
+	@Test
+	public void nbaGameShowsHeaderTuneInBannerAllPlaysShotChartAndBoxScore() {
+		Activity activity = game("nba/scores?competitionId=11002");
+		String shown = screen(activity);
+		assertShows(shown, "Lakers", "Warriors", "3rd Quarter", "78-81", "All Plays", "Shot Chart", "Box Score",
+				"Evan Stroud blocks Jordan Reyes' layup.", "Jordan Reyes drains a three-pointer, assisted by Malik Owens.", "LAL 78 - 81 GSW");
+		click(activity, "Watch this game live");
+		Intent tuneIn = shadowOf(activity).getNextStartedActivity();
+		assertEquals(Intent.ACTION_VIEW, tuneIn.getAction());
+		assertEquals("https://tv.sportsapp.example/watch/11002", tuneIn.getDataString());
+		assertShows(click(activity, "Shot Chart"), "Lakers", "1 Made", "1 Missed", "50% FG");
+		assertShows(click(activity, "Warriors"), "2 Made", "1 Missed", "66% FG");
+		assertShows(click(activity, "Box Score"), "Chris Lyle", "Evan Stroud", "17");
+	}
+
+	@Test
+	public void nflAndNhlGamesShowHeaderAllPlaysScoringAndBoxScore() {
+		Activity nfl = game("nfl/scores?competitionId=21002");
+		assertShows(screen(nfl), "Eagles", "Cowboys", "2nd Quarter", "14-10", "2nd & 7 at DAL 35", "Cole Harmon sacked at the DAL 35.", "Isaiah Grant 41-yard touchdown reception.");
+		String scoring = click(nfl, "Scoring");
+		assertShows(scoring, "Isaiah Grant 41-yard touchdown reception.");
+		assertFalse(scoring, scoring.contains("Cole Harmon sacked"));
+		assertShows(click(nfl, "Box Score"), "Wide Receivers", "Isaiah Grant", "76");
+		Activity nhl = game("nhl/scores?competitionId=41002");
+		assertShows(screen(nhl), "Canadiens", "Maple Leafs", "2nd Period", "1-1", "SOG: 15", "Mason Tremblay power-play goal, assisted by nobody.", "Power Play Goal");
+		assertShows(click(nhl, "Goals"), "Mason Tremblay power-play goal, assisted by nobody.");
+		assertShows(click(nhl, "Box Score"), "Skaters", "Jacob Lefebvre");
+	}
+
+	@Test
+	public void mlbGameShowsLineScoreLiveGameAllPlaysScoringAndBoxScoreOrLineupsAndWeatherBeforeIt() {
+		Activity live = game("mlb/scores?competitionId=31002");
+		assertShows(screen(live), "Top 6th", "Cubs", "Dodgers", "Live Game", "Vale (R)", "78 Pitches", "Banner (L)", "6.00 FPTS", "Swinging strike", "Foul");
+		assertShows(click(live, "All Plays"), "Kyle Banner singles to left.", "Luke Dorsey solo home run to center.");
+		String scoring = click(live, "Scoring");
+		assertShows(scoring, "Luke Dorsey solo home run to center.");
+		assertFalse(scoring, scoring.contains("singles"));
+		assertShows(click(live, "Box Score"), "Batters", "Kyle Banner");
+		Activity upcoming = game("mlb/scores?competitionId=31003");
+		assertShows(screen(upcoming), "Giants", "Mets", "Lineups", "Weather", "vs. Paul Whitlock", "4.02", "G. Moreno", "0.268");
+		assertShows(click(upcoming, "Weather"), "48°F", "7 mph SW");
+	}
+
+	@Test
+	public void pgaGameShowsThePlayersHolesAndScorecard() {
+		Activity activity = game("pga/scores?competitionId=7001&playerId=5001");
+		assertShows(screen(activity), "Sample Invitational", "Ryan", "Cole", "$11,200", "41.50 FPTS", "Ryan Cole birdies the 2nd hole.", "2nd Hole, Round 1");
+		assertShows(click(activity, "Scorecard"), "Round 1", "Out", "3520", "560");
+	}
+
+	@Test
+	public void playEventAddsThePlayToAllPlays() throws Exception {
+		Activity activity = game("nba/scores?competitionId=11002");
+		waitForChannel("plays.nba.competitionid.11002");
+		server.publishPlay("nba", "{\"eventId\": \"nba-play-9\", \"sortOrderId\": 5009, \"competitionId\": 11002, \"description\": \"Chris Lyle dunks.\", \"topics\": [\"plays.nba.highlight\"],"
+				+ " \"fantasyPlayers\": [{\"playerId\": 1007, \"role\": \"primaryScorer\", \"playPoint\": 2}], \"gameState\": {\"status\": \"In-Progress\", \"period\": \"3\", \"clock\": \"4:58\", \"homeTeamScore\": 81, \"awayTeamScore\": 80}}");
+		assertShows(screenShowing(activity, "Chris Lyle dunks."), "Chris Lyle dunks.", "LAL 80 - 81 GSW", "Evan Stroud blocks Jordan Reyes' layup.");
+	}
+
+	@Test
+	public void mlbScoresTabsShowLiveAtBatAndDailyLineupsOfTheChosenGame() {
+		Activity activity = openLink("dklive://mlb/scores");
+		assertShows(click(activity, "Live At Bat"), "Top 6th", "1 Out", "Vale", "78 Pitches", "1-2", "Banner", "1-2, 1B", "LAST PLAY: KYLE BANNER SINGLES TO LEFT.");
+		assertShows(click(activity, "Daily Lineups"), "CHC", "LAD", "SF", "NYM", "Confirmed", "vs. Hector Vale", "Omar", "Feliz");
+		String other = click(activity, "SF");
+		assertShows(other, "Not Confirmed", "vs. Paul Whitlock", "Reed", "Tanaka", "G. Moreno", "0.268");
+		assertFalse(other, other.contains("vs. Hector Vale\n"));
 	}
 }
