@@ -281,11 +281,6 @@ final class Data {
 				key.addProperty("fantasyPoints", stats(sport).stream().filter(l -> num(l, "gameId") == gameId(g) && num(l, "playerId") == num(key, "playerId"))
 						.mapToDouble(l -> dbl(l, "fantasyPoints")).findFirst().orElse(0));
 			}
-			if (state.has(side + "TeamOnCourtIds") && !state.has(side + "TeamOnCourt")) {
-				JsonArray names = new JsonArray();
-				arr(state, side + "TeamOnCourtIds").forEach(id -> names.add(str(bio(sport, id.getAsLong()), "lastName")));
-				state.add(side + "TeamOnCourt", names);
-			}
 		}
 		return sb;
 	}
