@@ -141,7 +141,9 @@ public class ScoresJobsTest extends AppTestBase {
 
 	@Test
 	public void scoresListShowsTheGamesOfTheIntervalForEverySport() {
-		assertShows(screen(openLink("dklive://nba/scores")), "Nov 30, 2017", "Lakers", "78", "Warriors", "81", "3rd Quarter", "Knicks", "104", "Celtics", "112", "Final");
+		Activity nba = openLink("dklive://nba/scores");
+		assertShows(screen(nba), "Nov 30, 2017", "Lakers", "78", "Warriors", "81", "3rd Quarter", "Knicks", "104", "Celtics", "112", "Final");
+		assertOpensGame(nba, "Warriors", "11002");
 		assertShows(screen(openLink("dklive://nfl/scores")), "Week 13", "Eagles", "14", "Cowboys", "10", "2nd Quarter", "Patriots", "23", "Bills", "3", "Final");
 		assertShows(screen(openLink("dklive://nhl/scores")), "Canadiens", "Maple Leafs", "2nd Period", "Bruins", "Final");
 		assertShows(screen(openLink("dklive://mlb/scores")), "Live At Bat", "Cubs", "Dodgers", "Top 6th", "Yankees", "Red Sox", "Final", "Giants", "Mets");
@@ -152,6 +154,21 @@ public class ScoresJobsTest extends AppTestBase {
 	public void emptyIntervalShowsTheNoContentView() {
 		String shown = screen(openLink("dklive://nhl/scores"));
 		assertShows(shown, "Nov 30, 2017", context.getString(R.string.no_scores_for_this_day));
+	}
+
+	@Test
+	public void homeDailyScoresCardShowsTheDaysGamesAndOpensTheClickedOne() {
+		Activity home = openLink("dklive://nba/home");
+		assertShows(screen(home), "Scores for Nov 30th", "LAL", "78", "GSW", "81", "3rd Quarter", "NYK", "104", "BOS", "112", "Final");
+		assertOpensGame(home, "3rd Quarter", "11002");
+		assertShows(screen(openLink("dklive://pga/home")), "Sample Invitational", "Ryan Cole", "41.50 FPTS", "Ted Marsh");
+	}
+
+	private void assertOpensGame(Activity activity, String text, String competitionId) {
+		click(activity, text);
+		Intent next = shadowOf(activity).getNextStartedActivity();
+		assertEquals("com.jalvolia.dklive.VIEW_SINGLE_GAME", next.getAction());
+		assertEquals(competitionId, next.getData().getQueryParameter("competitionId"));
 	}
 
 	@Test
