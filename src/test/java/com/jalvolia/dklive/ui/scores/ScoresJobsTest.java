@@ -10,7 +10,6 @@ import android.widget.TextView;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
 import com.jalvolia.dklive.data.PusherClientImpl;
-
 import com.pusher.client.Pusher;
 import com.pusher.client.connection.ConnectionState;
 import com.segment.analytics.Analytics;
