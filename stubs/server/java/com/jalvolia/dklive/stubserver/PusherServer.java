@@ -72,7 +72,8 @@ final class PusherServer extends WebSocketServer {
 			}
 			KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
 			kmf.init(keys, "stubpass".toCharArray());
-			SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
+			// TLS 1.2: this library's server-side TLS channel can stall on TLS 1.3 handshakes.
+			SSLContext context = SSLContext.getInstance("TLSv1.2", "SunJSSE");
 			context.init(kmf.getKeyManagers(), null, null);
 			// Under Robolectric, Conscrypt is the first security provider and cannot build the JDK's EC groups:
 			// the JDK's TLS classes are set up once without it.
