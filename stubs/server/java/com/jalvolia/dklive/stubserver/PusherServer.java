@@ -10,7 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.pusher.java_websocket.WebSocket;
 import com.pusher.java_websocket.handshake.ClientHandshake;
-import com.pusher.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import com.pusher.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
@@ -19,6 +18,8 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.channels.Selector;
 import java.nio.channels.ServerSocketChannel;
 import java.nio.file.Files;
@@ -42,12 +43,47 @@ final class PusherServer extends WebSocketServer {
 	private final AtomicInteger sockets = new AtomicInteger();
 	/** Why the server could not run, e.g. its port is taken. */
 	private volatile Exception failure;
+	/**
+	 * On 443, TLS is taken by the JDK's own sockets in front of the websocket server (on a free loopback port), as a
+	 * TLS-terminating proxy does: this library's TLS channel sometimes leaves a handshake unanswered.
+	 */
+	private final ServerSocket front;
+	private final Set<Socket> relayed = ConcurrentHashMap.newKeySet();
 
 	PusherServer(int port) {
-		super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-		if (port == 443) {
-			setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()));
+		super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 443 ? 0 : port));
+		try {
+			front = port == 443 ? tls().getServerSocketFactory().createServerSocket(port, 50, InetAddress.getLoopbackAddress()) : null;
+		} catch (IOException e) {
+			throw new IllegalStateException("No websocket server on port " + port, e);
 		}
+	}
+
+	private void relay() {
+		new Thread(() -> {
+			while (!front.isClosed()) {
+				try {
+					Socket outside = front.accept();
+					Socket inside = new Socket(InetAddress.getLoopbackAddress(), getPort());
+					pipe(outside, inside);
+					pipe(inside, outside);
+				} catch (IOException e) {
+					// the front was closed
+				}
+			}
+		}, "stub-tls-front").start();
+	}
+
+	private void pipe(Socket from, Socket to) {
+		relayed.add(from);
+		new Thread(() -> {
+			try (from; to) {
+				from.getInputStream().transferTo(to.getOutputStream());
+			} catch (IOException e) {
+				// one side closed, so both are
+			}
+			relayed.remove(from);
+		}, "stub-tls-relay").start();
 	}
 
 	/**
@@ -72,8 +108,7 @@ final class PusherServer extends WebSocketServer {
 			}
 			KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509", "SunJSSE");
 			kmf.init(keys, "stubpass".toCharArray());
-			// TLS 1.2: this library's server-side TLS channel can stall on TLS 1.3 handshakes.
-			SSLContext context = SSLContext.getInstance("TLSv1.2", "SunJSSE");
+			SSLContext context = SSLContext.getInstance("TLS", "SunJSSE");
 			context.init(kmf.getKeyManagers(), null, null);
 			// Under Robolectric, Conscrypt is the first security provider and cannot build the JDK's EC groups:
 			// the JDK's TLS classes are set up once without it.
@@ -121,6 +156,9 @@ final class PusherServer extends WebSocketServer {
 			for (int i = 0; i < 100 && failure == null; i++) {
 				ServerSocketChannel channel = (ServerSocketChannel) field("server");
 				if (channel != null && channel.socket().isBound()) {
+					if (front != null) {
+						relay();
+					}
 					return;
 				}
 				Thread.sleep(50);
@@ -138,6 +176,12 @@ final class PusherServer extends WebSocketServer {
 	 */
 	void shutdown() {
 		try {
+			if (front != null) {
+				front.close();
+			}
+			for (Socket socket : relayed) {
+				socket.close();
+			}
 			stop(1000);
 			Selector selector = (Selector) field("selector");
 			if (selector != null) {

@@ -16,6 +16,7 @@ import com.jalvolia.dklive.R;
 import com.segment.analytics.Analytics;
 
 import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -42,18 +43,23 @@ public class NewsJobsTest extends AppTestBase {
 	private static final String TWEET = "Jordan Reyes is a go tonight and will start at shooting guard.";
 
 	/** Segment keeps its clients' tags for the whole JVM; each test's app starts afresh, as a new process would. */
-	@After
-	public void forgetAnalyticsClients() throws Exception {
+	@BeforeClass
+	public static void forgetAnalyticsClients() throws Exception {
 		Field instances = Analytics.class.getDeclaredField("INSTANCES");
 		instances.setAccessible(true);
 		((List<?>) instances.get(null)).clear();
+	}
+
+	@After
+	public void forgetAnalyticsClientsOfThisTest() throws Exception {
+		forgetAnalyticsClients();
 	}
 
 	@Test
 	public void feedShowsPinnedFirstThenNewestEachTypeInItsLayoutAndTheTopicNarrowsIt() {
 		Activity activity = openNews();
 		RecyclerView feed = activity.findViewById(R.id.news_recycler_view);
-		assertOrder(texts(feed), "Three value plays for Friday", "Hale leads Celtics past Knicks", "Sample Insider @sampleinsider",
+		assertOrder(await(feed, "Sample Insider"), "Three value plays for Friday", "Hale leads Celtics past Knicks", "Sample Insider @sampleinsider",
 				TWEET, "Top plays of the night", "Stroud questionable with ankle sprain", "Owens set for a bigger role", "Roster note 10");
 		assertTrue(item(feed, "Three value plays for Friday").findViewById(R.id.article_image) != null);
 		assertTrue(item(feed, "Hale leads Celtics past Knicks").findViewById(R.id.analysis_layout) != null);
@@ -143,8 +149,9 @@ public class NewsJobsTest extends AppTestBase {
 
 	@Test
 	public void tweetItemShowsTheTweetAndTheAuthorLinkOpensTheWebProfile() {
-		Activity activity = openNews();
-		View tweet = item(activity.findViewById(R.id.news_recycler_view), TWEET);
+		RecyclerView feed = openNews().findViewById(R.id.news_recycler_view);
+		await(feed, TWEET);
+		View tweet = item(feed, TWEET);
 		assertEquals("Sample Insider @sampleinsider\n" + TWEET + "\n", texts(tweet.findViewById(R.id.tweet_layout)));
 		assertTrue(texts(tweet).contains("via Twitter"));
 		Activity article = open(new Intent("com.jalvolia.dklive.VIEW_NEWS_ITEM", Uri.parse("dklive://nba/news?eventId=nba-news-4")));
