@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
-
 import com.segment.analytics.Analytics;
 
 import org.junit.After;
@@ -125,7 +124,7 @@ public class NewsJobsTest extends AppTestBase {
 		ActivityController<StandaloneNewsItemActivity> reader = Robolectric.buildActivity(StandaloneNewsItemActivity.class,
 				next(activity)).setup();
 		settle();
-		assertOrder(texts(root(reader.get())), "Video", "Top plays of the night", "Reyes cleared to play", "Stroud questionable");
+		assertOrder(await(root(reader.get()), "Stroud questionable"), "Video", "Top plays of the night", "Reyes cleared to play", "Stroud questionable");
 		BrightcoveExoPlayerVideoView inline = player(reader.get());
 		assertTrue(inline.isPlaying());
 		inline.performClick();
@@ -155,6 +154,7 @@ public class NewsJobsTest extends AppTestBase {
 		assertEquals("Sample Insider @sampleinsider\n" + TWEET + "\n", texts(tweet.findViewById(R.id.tweet_layout)));
 		assertTrue(texts(tweet).contains("via Twitter"));
 		Activity article = open(new Intent("com.jalvolia.dklive.VIEW_NEWS_ITEM", Uri.parse("dklive://nba/news?eventId=nba-news-4")));
+		await(root(article), "Follow sampleanalyst");
 		click(root(article), "Follow sampleanalyst");
 		Intent web = next(article);
 		assertEquals(Intent.ACTION_VIEW, web.getAction());
@@ -166,7 +166,7 @@ public class NewsJobsTest extends AppTestBase {
 		Activity main = openLink("dklive://nba/news?eventId=nba-news-1");
 		Activity reader = open(next(main));
 		View root = root(reader);
-		assertOrder(texts(root), "News", "Hale leads Celtics past Knicks", "Marcus Hale scored 28 points with nine assists in a 112-104 win.",
+		assertOrder(await(root, "Three value plays for Friday"), "News", "Hale leads Celtics past Knicks", "Marcus Hale scored 28 points with nine assists in a 112-104 win.",
 				"Three value plays for Friday");
 		click(root, "Sample Desk");
 		Intent web = next(reader);
@@ -185,7 +185,7 @@ public class NewsJobsTest extends AppTestBase {
 		item(activity.findViewById(R.id.news_recycler_view), "Three value plays for Friday").findViewById(R.id.article_image).performClick();
 		Activity reader = open(next(activity));
 		RecyclerView pager = reader.findViewById(R.id.article_pager);
-		assertOrder(texts(pager), "Three value plays for Friday", "Sample Analyst", "Cheap guards with big minutes.", "Owens set for a bigger role");
+		assertOrder(await(pager, "Owens set"), "Three value plays for Friday", "Sample Analyst", "Cheap guards with big minutes.", "Owens set for a bigger role");
 		click(pager, "Owens set for a bigger role");
 		assertOrder(texts(pager), "Owens set for a bigger role", "Minutes open up in Golden State.", "Three value plays for Friday");
 	}
@@ -202,6 +202,7 @@ public class NewsJobsTest extends AppTestBase {
 			click(root, text);
 		}
 		shadowOf(activity).receiveResult(intent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+		settle();
 		settle();
 		return shown;
 	}
