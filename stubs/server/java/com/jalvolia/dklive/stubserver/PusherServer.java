@@ -8,10 +8,8 @@ import static com.jalvolia.dklive.stubserver.Data.str;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.pusher.java_websocket.SSLSocketChannel2;
 import com.pusher.java_websocket.WebSocket;
 import com.pusher.java_websocket.handshake.ClientHandshake;
-import com.pusher.java_websocket.server.DefaultSSLWebSocketServerFactory;
 import com.pusher.java_websocket.server.WebSocketServer;
 
 import java.io.IOException;
@@ -20,11 +18,10 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.channels.ByteChannel;
-import java.nio.channels.SelectionKey;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.channels.Selector;
 import java.nio.channels.ServerSocketChannel;
-import java.nio.channels.SocketChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -35,7 +32,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -47,20 +43,47 @@ final class PusherServer extends WebSocketServer {
 	private final AtomicInteger sockets = new AtomicInteger();
 	/** Why the server could not run, e.g. its port is taken. */
 	private volatile Exception failure;
+	/**
+	 * On 443, TLS is taken by the JDK's own sockets in front of the websocket server (on a free loopback port), as a
+	 * TLS-terminating proxy does: this library's TLS channel sometimes leaves a handshake unanswered.
+	 */
+	private final ServerSocket front;
+	private final Set<Socket> relayed = ConcurrentHashMap.newKeySet();
 
 	PusherServer(int port) {
-		super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
-		if (port == 443) {
-			// This library's TLS channel shuts its executor down on close, so each connection gets its own.
-			setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()) {
-				@Override
-				public ByteChannel wrapChannel(SocketChannel channel, SelectionKey key) throws IOException {
-					SSLEngine engine = sslcontext.createSSLEngine();
-					engine.setUseClientMode(false);
-					return new SSLSocketChannel2(channel, engine, Executors.newSingleThreadExecutor(), key);
-				}
-			});
+		super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port == 443 ? 0 : port));
+		try {
+			front = port == 443 ? tls().getServerSocketFactory().createServerSocket(port, 50, InetAddress.getLoopbackAddress()) : null;
+		} catch (IOException e) {
+			throw new IllegalStateException("No websocket server on port " + port, e);
 		}
+	}
+
+	private void relay() {
+		new Thread(() -> {
+			while (!front.isClosed()) {
+				try {
+					Socket outside = front.accept();
+					Socket inside = new Socket(InetAddress.getLoopbackAddress(), getPort());
+					pipe(outside, inside);
+					pipe(inside, outside);
+				} catch (IOException e) {
+					// the front was closed
+				}
+			}
+		}, "stub-tls-front").start();
+	}
+
+	private void pipe(Socket from, Socket to) {
+		relayed.add(from);
+		new Thread(() -> {
+			try (from; to) {
+				from.getInputStream().transferTo(to.getOutputStream());
+			} catch (IOException e) {
+				// one side closed, so both are
+			}
+			relayed.remove(from);
+		}, "stub-tls-relay").start();
 	}
 
 	/**
@@ -141,6 +164,9 @@ final class PusherServer extends WebSocketServer {
 			for (int i = 0; i < 100 && failure == null; i++) {
 				ServerSocketChannel channel = (ServerSocketChannel) field("server");
 				if (channel != null && channel.socket().isBound()) {
+					if (front != null) {
+						relay();
+					}
 					return;
 				}
 				Thread.sleep(50);
@@ -158,6 +184,12 @@ final class PusherServer extends WebSocketServer {
 	 */
 	void shutdown() {
 		try {
+			if (front != null) {
+				front.close();
+			}
+			for (Socket socket : relayed) {
+				socket.close();
+			}
 			stop(1000);
 			Selector selector = (Selector) field("selector");
 			if (selector != null) {
