@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
-import com.segment.analytics.Analytics;
 
-import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -23,10 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,19 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class NewsJobsTest extends AppTestBase {
 
 	private static final String TWEET = "Jordan Reyes is a go tonight and will start at shooting guard.";
-
-	/** Segment keeps its clients' tags for the whole JVM; each test's app starts afresh, as a new process would. */
-	@BeforeClass
-	public static void forgetAnalyticsClients() throws Exception {
-		Field instances = Analytics.class.getDeclaredField("INSTANCES");
-		instances.setAccessible(true);
-		((List<?>) instances.get(null)).clear();
-	}
-
-	@After
-	public void forgetAnalyticsClientsOfThisTest() throws Exception {
-		forgetAnalyticsClients();
-	}
 
 	@Test
 	public void feedShowsPinnedFirstThenNewestEachTypeInItsLayoutAndTheTopicNarrowsIt() {
