@@ -52,19 +52,19 @@ public abstract class SelectorTabLayout<T>
             if (tabResId > 0) {
                 tab.setCustomView(tabResId);
             }
-            // The first tab added is selected at once, so its listener call must find the tag.
-            tab.setTag(items.get(i));
             addTab(tab);
         }
+        // Tags are set only here, after every tab is added.
         configureTabs();
     }
 
     @Override
     public void setItemSelected(T item) {
-        if (items.indexOf(item) < 0) {
+        int index = items.indexOf(item);
+        if (index < 0) {
             return;
         }
-        // The tab is looked up when it is selected, 75 ms later, as the items may change in between.
+        // Selected 75 ms later, by the item's tab at that time, as the items may change in between.
         handler.postDelayed(() -> {
             Tab tab = getTabAt(items.indexOf(item));
             if (tab != null) {
@@ -109,8 +109,11 @@ public abstract class SelectorTabLayout<T>
         addOnTabSelectedListener(new OnTabSelectedListener() {
             @Override
             public void onTabSelected(Tab tab) {
-                // Reselecting the current tab sends no event.
-                listener.onItemSelect((T) tab.getTag());
+                // Reselecting the current tab sends no event, nor does the first tab, selected as it is
+                // added before any tab has its item.
+                if (tab.getTag() != null) {
+                    listener.onItemSelect((T) tab.getTag());
+                }
             }
 
             @Override
