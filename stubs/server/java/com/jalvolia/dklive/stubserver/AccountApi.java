@@ -203,7 +203,7 @@ final class AccountApi {
 		o.add("userKey", user.get("userKey"));
 		o.add("userId", user.get("userId"));
 		Res res = new Res(200, o);
-		res.cookies.add(SESSION + "=" + token + "; Path=/; HttpOnly");
+		res.cookies.add(SESSION + "=" + token + "; Path=/; Max-Age=2592000; HttpOnly");
 		return res;
 	}
 

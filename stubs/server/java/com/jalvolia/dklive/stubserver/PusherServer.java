@@ -8,6 +8,7 @@ import static com.jalvolia.dklive.stubserver.Data.str;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pusher.java_websocket.SSLSocketChannel2;
 import com.pusher.java_websocket.WebSocket;
 import com.pusher.java_websocket.handshake.ClientHandshake;
 import com.pusher.java_websocket.server.DefaultSSLWebSocketServerFactory;
@@ -19,8 +20,11 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.nio.channels.ByteChannel;
+import java.nio.channels.SelectionKey;
 import java.nio.channels.Selector;
 import java.nio.channels.ServerSocketChannel;
+import java.nio.channels.SocketChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -30,7 +34,9 @@ import java.security.Security;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.KeyManagerFactory;
@@ -46,7 +52,16 @@ final class PusherServer extends WebSocketServer {
 	PusherServer(int port) {
 		super(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
 		if (port == 443) {
-			setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()));
+			// This library's TLS channel shuts its executor down on close, so each connection gets its own; it runs
+			// the handshake's tasks at once, as one finishing later on another thread would leave the handshake stalled.
+			setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()) {
+				@Override
+				public ByteChannel wrapChannel(SocketChannel channel, SelectionKey key) throws IOException {
+					SSLEngine engine = sslcontext.createSSLEngine();
+					engine.setUseClientMode(false);
+					return new SSLSocketChannel2(channel, engine, new DirectExecutor(), key);
+				}
+			});
 		}
 	}
 
@@ -66,6 +81,14 @@ final class PusherServer extends WebSocketServer {
 			System.setProperty("javax.net.ssl.trustStore", store.toString());
 			System.setProperty("javax.net.ssl.trustStorePassword", "stubpass");
 			System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+			// Conscrypt, the app's TLS provider under Robolectric, keeps the first default trust manager it made.
+			try {
+				Field trust = Class.forName("org.conscrypt.SSLParametersImpl").getDeclaredField("defaultX509TrustManager");
+				trust.setAccessible(true);
+				trust.set(null, null);
+			} catch (ClassNotFoundException e) {
+				// Not under Robolectric: the JDK's own provider reads the properties.
+			}
 			KeyStore keys = KeyStore.getInstance("PKCS12");
 			try (InputStream in = Files.newInputStream(store)) {
 				keys.load(in, "stubpass".toCharArray());
@@ -226,6 +249,42 @@ final class PusherServer extends WebSocketServer {
 	public void onError(WebSocket socket, Exception e) {
 		if (socket == null) {
 			failure = e;
+		}
+	}
+
+	/** Runs each task at once on the calling thread. */
+	private static final class DirectExecutor extends AbstractExecutorService {
+		private volatile boolean shutdown;
+
+		@Override
+		public void execute(Runnable task) {
+			task.run();
+		}
+
+		@Override
+		public void shutdown() {
+			shutdown = true;
+		}
+
+		@Override
+		public List<Runnable> shutdownNow() {
+			shutdown = true;
+			return List.of();
+		}
+
+		@Override
+		public boolean isShutdown() {
+			return shutdown;
+		}
+
+		@Override
+		public boolean isTerminated() {
+			return shutdown;
+		}
+
+		@Override
+		public boolean awaitTermination(long timeout, TimeUnit unit) {
+			return true;
 		}
 	}
 }
