@@ -162,6 +162,10 @@ public class FantasyJobsTest extends AppTestBase {
 		settle();
 		assertEquals(EXTRA_PLAYS, plays.getAdapter().getItemCount());
 		assertTrue(shown(activity), shown(activity).contains("Devin Price deflects pass 1.\n"));
+	}
+
+	@Test
+	public void golfPlaysFeedListsTheTournamentsPlays() {
 		inOrder(shown(openLink("dklive://pga/fantasy")), "Ted Marsh birdies the 7th hole.", "Birdie\n7th Hole, Round 1", "Ryan Cole birdies the 2nd hole.");
 	}
 

@@ -9,11 +9,14 @@ import android.widget.TextView;
 
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
+import com.jalvolia.dklive.ui.main.MainActivity;
 
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TestName;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -105,15 +108,20 @@ public class ScoresJobsTest extends AppTestBase {
 	}
 
 	private void waitForChannel(String channel) throws Exception {
+		waitForChannel(channel, true);
+	}
+
+	/** Waits until the stand-in lists the channel as subscribed or, with listed false, no longer lists it. */
+	private void waitForChannel(String channel, boolean listed) throws Exception {
 		for (int i = 0; i < 50; i++) {
 			try (InputStream in = new URL("http://localhost:8990/pusher/channels").openStream()) {
-				if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + channel + "\"")) {
+				if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + channel + "\"") == listed) {
 					return;
 				}
 			}
 			settle();
 		}
-		throw new AssertionError("no subscription to " + channel);
+		throw new AssertionError((listed ? "no subscription to " : "still subscribed to ") + channel);
 	}
 
 	@Test
@@ -178,6 +186,21 @@ public class ScoresJobsTest extends AppTestBase {
 		String shown = screenShowing(activity, "120");
 		assertShows(shown, "120", "117");
 		assertTrue(shown, !shown.contains("3rd Quarter"));
+	}
+
+	/** Each screen's feed binds its realtime stream until the fragment's DESTROY; the channel is shared. */
+	@Test
+	public void destroyedScoresScreenLeavesItsRealtimeChannelWhileAnOpenOneKeepsIt() throws Exception {
+		Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dklive://nba/scores")).setPackage(context.getPackageName());
+		ActivityController<MainActivity> open = Robolectric.buildActivity(MainActivity.class, link).setup();
+		waitForChannel("nba.scoreboard");
+		ActivityController<MainActivity> closed = Robolectric.buildActivity(MainActivity.class, link).setup();
+		settle();
+		closed.pause().stop().destroy();
+		settle();
+		waitForChannel("nba.scoreboard");
+		open.pause().stop().destroy();
+		waitForChannel("nba.scoreboard", false);
 	}
 
 	@Test
