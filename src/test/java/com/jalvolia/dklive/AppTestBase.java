@@ -28,8 +28,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -41,6 +44,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -138,6 +142,33 @@ public abstract class AppTestBase {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    protected void waitForChannel(String channel) throws Exception {
+        waitForChannel(channel, true);
+    }
+
+    /** Waits until the stand-in lists the channel as subscribed or, with listed false, no longer lists it. */
+    protected void waitForChannel(String channel, boolean listed) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            try (InputStream in = new URL("http://localhost:8990/pusher/channels").openStream()) {
+                if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + channel + "\"") == listed) {
+                    return;
+                }
+            }
+            settle();
+        }
+        throw new AssertionError((listed ? "no subscription to " : "still subscribed to ") + channel);
+    }
+
+    /** Asserts that the shown texts hold each text, in the order given. */
+    protected static void assertInOrder(String shown, String... texts) {
+        int at = -1;
+        for (String text : texts) {
+            int next = shown.indexOf(text, at + 1);
+            assertTrue(text + " not after index " + at + " in:\n" + shown, next > at);
+            at = next;
         }
     }
 

@@ -13,6 +13,11 @@ public final class ViewLookup {
         return find(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
+    /** The first shown view with exactly the text. */
+    public static View findShown(View root, String text) {
+        return find(root, v -> v.isShown() && v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
     public static <T> T find(View root, Class<T> type) {
         return type.cast(find(root, type::isInstance));
     }

@@ -80,10 +80,10 @@ public class FantasyJobsTest extends AppTestBase {
 	@Test
 	public void nbaLeaderboardRanksPlayersByPointsAndPositionFilterNarrowsThem() {
 		Activity activity = openLink("dklive://nba/fantasy");
-		inOrder(shown(activity), "Marcus Hale", "Andre Collins", "Devin Price", "Jordan Reyes", "Chris Lyle", "Evan Stroud", "Tyler Brooks", "Malik Owens");
+		assertInOrder(shown(activity), "Marcus Hale", "Andre Collins", "Devin Price", "Jordan Reyes", "Chris Lyle", "Evan Stroud", "Tyler Brooks", "Malik Owens");
 		pick(find(activity.getWindow().getDecorView(), Spinner.class), "Centers");
 		String shown = shown(activity);
-		inOrder(shown, "Devin Price", "Evan Stroud");
+		assertInOrder(shown, "Devin Price", "Evan Stroud");
 		assertFalse(shown, shown.contains("Marcus Hale") || shown.contains("Jordan Reyes"));
 	}
 
@@ -91,27 +91,27 @@ public class FantasyJobsTest extends AppTestBase {
 	public void mlbLeaderboardDualTabSplitsBattersAndPitchers() {
 		Activity activity = openLink("dklive://mlb/fantasy");
 		String shown = shown(activity);
-		inOrder(shown, "Nate Ruiz", "Aaron Pike", "Luke Dorsey", "Kyle Banner");
+		assertInOrder(shown, "Nate Ruiz", "Aaron Pike", "Luke Dorsey", "Kyle Banner");
 		assertFalse(shown, shown.contains("Victor Lane"));
 		find(activity.getWindow().getDecorView(), MlbLeaderboardDualTabLayout.class).getTabAt(1).select();
 		settle();
 		shown = shown(activity);
-		inOrder(shown, "Victor Lane", "Ben Castillo");
+		assertInOrder(shown, "Victor Lane", "Ben Castillo");
 		assertFalse(shown, shown.contains("Nate Ruiz"));
 	}
 
 	@Test
 	public void positionFiltersNarrowNflToQuarterbacksAndNhlWingersToBothWings() {
 		Activity nfl = openLink("dklive://nfl/fantasy");
-		inOrder(shown(nfl), "Sam Keller", "Luis Ortega", "Isaiah Grant", "Cole Harmon", "Darnell Webb");
+		assertInOrder(shown(nfl), "Sam Keller", "Luis Ortega", "Isaiah Grant", "Cole Harmon", "Darnell Webb");
 		pick(find(nfl.getWindow().getDecorView(), Spinner.class), "Quarterbacks");
 		String shown = shown(nfl);
-		inOrder(shown, "Sam Keller", "Cole Harmon");
+		assertInOrder(shown, "Sam Keller", "Cole Harmon");
 		assertFalse(shown, shown.contains("Luis Ortega") || shown.contains("Darnell Webb"));
 		Activity nhl = openLink("dklive://nhl/fantasy");
 		pick(find(nhl.getWindow().getDecorView(), Spinner.class), "Wingers");
 		shown = shown(nhl);
-		inOrder(shown, "Mason Tremblay", "Erik Sundqvist");
+		assertInOrder(shown, "Mason Tremblay", "Erik Sundqvist");
 		assertFalse(shown, shown.contains("Liam Carver") || shown.contains("Noah Bergen"));
 	}
 
@@ -125,7 +125,7 @@ public class FantasyJobsTest extends AppTestBase {
 		assertTrue(row, row.startsWith("Marcus Hale\n") && row.contains("PTS\n28\nREB\n4\nAST\n9\n"));
 		activity.findViewById(R.id.next_button).performClick();
 		settle();
-		inOrder(shown(activity), "Dec 1, 2017", "Andre Collins", "AVG FPPG\n36.00", "Chris Lyle", "Evan Stroud", "Tyler Brooks");
+		assertInOrder(shown(activity), "Dec 1, 2017", "Andre Collins", "AVG FPPG\n36.00", "Chris Lyle", "Evan Stroud", "Tyler Brooks");
 		rows.getChildAt(0).findViewById(R.id.leaderboard_item_contents).performClick();
 		settle();
 		row = texts(rows.getChildAt(0));
@@ -140,19 +140,19 @@ public class FantasyJobsTest extends AppTestBase {
 		activity.findViewById(R.id.on_switch).performClick();
 		settle();
 		String shown = shown(activity);
-		inOrder(shown, "Marcus Hale", "Jordan Reyes");
+		assertInOrder(shown, "Marcus Hale", "Jordan Reyes");
 		assertFalse(shown, shown.contains("Andre Collins") || shown.contains("Devin Price"));
 		find(activity.getWindow().getDecorView(), FantasyTabLayout.class).getTabAt(1).select();
 		settle();
 		shown = shown(activity);
-		inOrder(shown, "Jordan Reyes drains a three-pointer", "Marcus Hale hits a 26-foot three-pointer");
+		assertInOrder(shown, "Jordan Reyes drains a three-pointer", "Marcus Hale hits a 26-foot three-pointer");
 		assertFalse(shown, shown.contains("Evan Stroud blocks") || shown.contains("Tyler Brooks steals"));
 	}
 
 	@Test
 	public void playsFeedsListHighlightsNewestFirstAndPageOnScroll() {
 		Activity activity = openLink("dklive://nba/plays");
-		inOrder(shown(activity), "Evan Stroud blocks Jordan Reyes' layup.", "E. Stroud\n+2.00\nBlock\nLAL 78 - 81 GSW",
+		assertInOrder(shown(activity), "Evan Stroud blocks Jordan Reyes' layup.", "E. Stroud\n+2.00\nBlock\nLAL 78 - 81 GSW",
 				"Jordan Reyes drains a three-pointer", "Tyler Brooks steals", "Marcus Hale hits a 26-foot three-pointer.");
 		activity.findViewById(R.id.previous_button).performClick();
 		settle();
@@ -166,24 +166,24 @@ public class FantasyJobsTest extends AppTestBase {
 
 	@Test
 	public void golfPlaysFeedListsTheTournamentsPlays() {
-		inOrder(shown(openLink("dklive://pga/fantasy")), "Ted Marsh birdies the 7th hole.", "Birdie\n7th Hole, Round 1", "Ryan Cole birdies the 2nd hole.");
+		assertInOrder(shown(openLink("dklive://pga/fantasy")), "Ted Marsh birdies the 7th hole.", "Birdie\n7th Hole, Round 1", "Ryan Cole birdies the 2nd hole.");
 	}
 
 	@Test
 	public void latestPlaysOnHomeShowTheSportsLeadingPlays() {
-		inOrder(shown(openLink("dklive://nba/home")), "Latest Three Pointers", "Jordan\nReyes\n+3.50 FPTS", "Marcus\nHale\n+3.50 FPTS");
-		inOrder(shown(openLink("dklive://nfl/home")), "Latest Touchdowns", "Isaiah\nGrant\n+10.10 FPTS", "Luis\nOrtega\n+7.80 FPTS");
-		inOrder(shown(openLink("dklive://mlb/home")), "Latest Home Runs", "Luke\nDorsey\n+10.00 FPTS", "398 ft", "Nate\nRuiz\n+14.00 FPTS");
-		inOrder(shown(openLink("dklive://nhl/home")), "Latest Goals", "Mason\nTremblay\n+3.50 FPTS", "Liam\nCarver\n+3.00 FPTS");
+		assertInOrder(shown(openLink("dklive://nba/home")), "Latest Three Pointers", "Jordan\nReyes\n+3.50 FPTS", "Marcus\nHale\n+3.50 FPTS");
+		assertInOrder(shown(openLink("dklive://nfl/home")), "Latest Touchdowns", "Isaiah\nGrant\n+10.10 FPTS", "Luis\nOrtega\n+7.80 FPTS");
+		assertInOrder(shown(openLink("dklive://mlb/home")), "Latest Home Runs", "Luke\nDorsey\n+10.00 FPTS", "398 ft", "Nate\nRuiz\n+14.00 FPTS");
+		assertInOrder(shown(openLink("dklive://nhl/home")), "Latest Goals", "Mason\nTremblay\n+3.50 FPTS", "Liam\nCarver\n+3.00 FPTS");
 		String shown = shown(openLink("dklive://pga/home"));
-		inOrder(shown, "Latest Birdies", "Ted\nMarsh\n+3.00 FPTS", "Ryan\nCole\n+3.00 FPTS");
+		assertInOrder(shown, "Latest Birdies", "Ted\nMarsh\n+3.00 FPTS", "Ryan\nCole\n+3.00 FPTS");
 		assertFalse(shown, shown.contains("Stroud") || shown.contains("Banner"));
 	}
 
 	@Test
 	public void mlbHomeRunsTabListsOnlyHomeRuns() {
 		String shown = shown(openLink("dklive://mlb/homeruns"));
-		inOrder(shown, "Luke Dorsey solo home run to center.", "Home Run\nCHC 0 - 2 LAD\nBot 2nd", "Nate Ruiz homers to right field");
+		assertInOrder(shown, "Luke Dorsey solo home run to center.", "Home Run\nCHC 0 - 2 LAD\nBot 2nd", "Nate Ruiz homers to right field");
 		assertFalse(shown, shown.contains("Kyle Banner singles"));
 	}
 
@@ -194,16 +194,16 @@ public class FantasyJobsTest extends AppTestBase {
 		assertEquals("Final\nNYK\n104\n112\nBOS\n", texts(games.getChildAt(2)));
 		click(games.getChildAt(2));
 		String shown = shown(activity);
-		inOrder(shown, "Tyler Brooks steals", "Marcus Hale hits");
+		assertInOrder(shown, "Tyler Brooks steals", "Marcus Hale hits");
 		assertFalse(shown, shown.contains("Evan Stroud blocks") || shown.contains("Jordan Reyes drains"));
 		click(games.getChildAt(0));
-		inOrder(shown(activity), "Evan Stroud blocks", "Jordan Reyes drains", "Tyler Brooks steals", "Marcus Hale hits");
+		assertInOrder(shown(activity), "Evan Stroud blocks", "Jordan Reyes drains", "Tyler Brooks steals", "Marcus Hale hits");
 	}
 
 	@Test
 	public void standalonePlayItemShowsThePlayWithItsPlayers() {
 		Activity activity = open(new Intent("com.jalvolia.dklive.VIEW_PLAY_ITEM", Uri.parse("dklive://plays?eventId=nba-play-3")));
-		inOrder(shown(activity), "Jordan Reyes drains a three-pointer, assisted by Malik Owens.", "SG\nJ. Reyes\n+3.50", "PF\nM. Owens\n+1.50",
+		assertInOrder(shown(activity), "Jordan Reyes drains a three-pointer, assisted by Malik Owens.", "SG\nJ. Reyes\n+3.50", "PF\nM. Owens\n+1.50",
 				"Three Pointer\nLAL 76 - 79 GSW\n3\n6:20");
 	}
 
@@ -212,7 +212,7 @@ public class FantasyJobsTest extends AppTestBase {
 		Activity activity = openLink("dklive://nba/fantasy");
 		trigger("leaderboard.nba", "leaderboardUpdate", "[{\"playerId\": 1007, \"sport\": \"nba\", \"firstName\": \"Chris\", \"lastName\": \"Lyle\", "
 				+ "\"position\": \"SF\", \"teamId\": 13, \"gameId\": 11002, \"fantasyPoints\": 52.5}]");
-		inOrder(until(activity, "52.50", true), "Chris Lyle", "52.50", "Marcus Hale", "44.75");
+		assertInOrder(until(activity, "52.50", true), "Chris Lyle", "52.50", "Marcus Hale", "44.75");
 		find(activity.getWindow().getDecorView(), FantasyTabLayout.class).getTabAt(1).select();
 		settle();
 		String play = "[{\"eventId\": \"nba-play-4\", \"sortOrderId\": 5004, \"location\": \"http://localhost:8990/content/plays/nba-play-4.json\", "
@@ -220,7 +220,7 @@ public class FantasyJobsTest extends AppTestBase {
 		trigger("plays.nba", "deletedPlay", play);
 		assertFalse(until(activity, "Evan Stroud blocks", false).contains("Evan Stroud blocks"));
 		trigger("plays.nba", "play", play);
-		inOrder(until(activity, "Evan Stroud blocks", true), "Evan Stroud blocks", "Jordan Reyes drains");
+		assertInOrder(until(activity, "Evan Stroud blocks", true), "Evan Stroud blocks", "Jordan Reyes drains");
 	}
 
 	/** Lets the app run until the screen shows, or with false no longer shows, the text. */
@@ -252,15 +252,6 @@ public class FantasyJobsTest extends AppTestBase {
 
 	private static String shown(Activity activity) {
 		return texts(activity.getWindow().getDecorView());
-	}
-
-	private static void inOrder(String shown, String... texts) {
-		int at = -1;
-		for (String text : texts) {
-			int next = shown.indexOf(text, at + 1);
-			assertTrue(text + " after index " + at + " in:\n" + shown, next > at);
-			at = next;
-		}
 	}
 
 	private void pick(Spinner spinner, String label) {

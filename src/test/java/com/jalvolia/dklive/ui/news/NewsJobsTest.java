@@ -12,16 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
+import com.jalvolia.dklive.ViewLookup;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
-
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,7 +37,7 @@ public class NewsJobsTest extends AppTestBase {
 	public void feedShowsPinnedFirstThenNewestEachTypeInItsLayoutAndTheTopicNarrowsIt() {
 		Activity activity = openNews();
 		RecyclerView feed = activity.findViewById(R.id.news_recycler_view);
-		assertOrder(await(feed, "Sample Insider"), "Three value plays for Friday", "Hale leads Celtics past Knicks", "Sample Insider @sampleinsider",
+		assertInOrder(await(feed, "Sample Insider"), "Three value plays for Friday", "Hale leads Celtics past Knicks", "Sample Insider @sampleinsider",
 				TWEET, "Top plays of the night", "Stroud questionable with ankle sprain", "Owens set for a bigger role", "Roster note 10");
 		assertTrue(item(feed, "Three value plays for Friday").findViewById(R.id.article_image) != null);
 		assertTrue(item(feed, "Hale leads Celtics past Knicks").findViewById(R.id.analysis_layout) != null);
@@ -48,7 +45,7 @@ public class NewsJobsTest extends AppTestBase {
 		assertTrue(item(feed, "Top plays of the night").findViewById(R.id.video_preview_layout) != null);
 		click(activity.findViewById(R.id.news_filter_layout), "Injuries");
 		String shown = texts(feed);
-		assertOrder(shown, "Three value plays for Friday", "Stroud questionable with ankle sprain");
+		assertInOrder(shown, "Three value plays for Friday", "Stroud questionable with ankle sprain");
 		assertFalse(shown, shown.contains("Hale leads") || shown.contains("Roster note"));
 	}
 
@@ -71,14 +68,14 @@ public class NewsJobsTest extends AppTestBase {
 		RecyclerView feed = activity.findViewById(R.id.news_recycler_view);
 		click(activity.findViewById(R.id.news_filter_layout), "Lineups");
 		assertFalse(texts(feed).contains("Stroud"));
-		waitFor("http://localhost:8990/pusher/channels", "\"news.pinned.nba\"");
+		waitForChannel("news.pinned.nba");
 		View footer = activity.findViewById(R.id.navigation_tabs);
 		click(footer, "Home");
 		server.trigger("news.pinned.nba", "pinUpdate", "[{\"eventId\": \"nba-news-5\", \"sortOrderId\": 9001, \"isPinned\": true,"
 				+ " \"location\": \"http://localhost:8990/content/news/nba-news-5.json\"}]");
 		assertTrue(await(footer, "News\n1\n").contains("News\n1\n"));
 		click(footer, "News");
-		assertOrder(await(feed, "Stroud"), "Three value plays for Friday", "Stroud questionable with ankle sprain", TWEET);
+		assertInOrder(await(feed, "Stroud"), "Three value plays for Friday", "Stroud questionable with ankle sprain", TWEET);
 		assertFalse(texts(footer), texts(footer).contains("1"));
 	}
 
@@ -87,7 +84,7 @@ public class NewsJobsTest extends AppTestBase {
 		Activity activity = openNews();
 		View root = activity.getWindow().getDecorView();
 		RecyclerView feed = activity.findViewById(R.id.news_recycler_view);
-		assertOrder(filters(activity, "Articles", "Point Guards", "Apply"), "Videos", "Tweets", "Articles", "Positions", "Point Guards", "Teams", "BOS", "GSW", "LAL", "NYK");
+		assertInOrder(filters(activity, "Articles", "Point Guards", "Apply"), "Videos", "Tweets", "Articles", "Positions", "Point Guards", "Teams", "BOS", "GSW", "LAL", "NYK");
 		assertTrue(texts(root).contains("Filters applied"));
 		String shown = texts(feed);
 		assertTrue(shown, shown.contains("Three value plays for Friday"));
@@ -96,7 +93,7 @@ public class NewsJobsTest extends AppTestBase {
 		assertEquals("No new information right now. Check back soon.\n", texts(feed));
 		filters(activity, "Clear");
 		assertTrue(texts(root).contains("Filters cleared"));
-		assertOrder(await(feed, "Owens set"), "Three value plays for Friday", "Hale leads Celtics past Knicks", TWEET, "Owens set for a bigger role");
+		assertInOrder(await(feed, "Owens set"), "Three value plays for Friday", "Hale leads Celtics past Knicks", TWEET, "Owens set for a bigger role");
 	}
 
 	@Test
@@ -106,7 +103,7 @@ public class NewsJobsTest extends AppTestBase {
 		ActivityController<StandaloneNewsItemActivity> reader = Robolectric.buildActivity(StandaloneNewsItemActivity.class,
 				next(activity)).setup();
 		settle();
-		assertOrder(await(root(reader.get()), "Stroud questionable"), "Video", "Top plays of the night", "Reyes cleared to play", "Stroud questionable");
+		assertInOrder(await(root(reader.get()), "Stroud questionable"), "Video", "Top plays of the night", "Reyes cleared to play", "Stroud questionable");
 		BrightcoveExoPlayerVideoView inline = player(reader.get());
 		assertTrue(inline.isPlaying());
 		inline.performClick();
@@ -148,7 +145,7 @@ public class NewsJobsTest extends AppTestBase {
 		Activity main = openLink("dklive://nba/news?eventId=nba-news-1");
 		Activity reader = open(next(main));
 		View root = root(reader);
-		assertOrder(await(root, "Three value plays for Friday"), "News", "Hale leads Celtics past Knicks", "Marcus Hale scored 28 points with nine assists in a 112-104 win.",
+		assertInOrder(await(root, "Three value plays for Friday"), "News", "Hale leads Celtics past Knicks", "Marcus Hale scored 28 points with nine assists in a 112-104 win.",
 				"Three value plays for Friday");
 		click(root, "Sample Desk");
 		Intent web = next(reader);
@@ -167,9 +164,9 @@ public class NewsJobsTest extends AppTestBase {
 		item(activity.findViewById(R.id.news_recycler_view), "Three value plays for Friday").findViewById(R.id.article_image).performClick();
 		Activity reader = open(next(activity));
 		RecyclerView pager = reader.findViewById(R.id.article_pager);
-		assertOrder(await(pager, "Owens set"), "Three value plays for Friday", "Sample Analyst", "Cheap guards with big minutes.", "Owens set for a bigger role");
+		assertInOrder(await(pager, "Owens set"), "Three value plays for Friday", "Sample Analyst", "Cheap guards with big minutes.", "Owens set for a bigger role");
 		click(pager, "Owens set for a bigger role");
-		assertOrder(texts(pager), "Owens set for a bigger role", "Minutes open up in Golden State.", "Three value plays for Friday");
+		assertInOrder(texts(pager), "Owens set for a bigger role", "Minutes open up in Golden State.", "Three value plays for Friday");
 	}
 
 	/** Opens the filters screen from the feed, clicks the texts and hands the result back; returns what the screen showed. */
@@ -187,18 +184,6 @@ public class NewsJobsTest extends AppTestBase {
 		settle();
 		settle();
 		return shown;
-	}
-
-	private void waitFor(String url, String text) throws Exception {
-		for (int i = 0; i < 50; i++) {
-			try (InputStream in = new URL(url).openStream()) {
-				if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(text)) {
-					return;
-				}
-			}
-			settle();
-		}
-		throw new AssertionError(text + " never showed at " + url);
 	}
 
 	/** The NBA news feed, once it has loaded. */
@@ -225,20 +210,7 @@ public class NewsJobsTest extends AppTestBase {
 	}
 
 	private static BrightcoveExoPlayerVideoView player(Activity activity) {
-		return byClass(root(activity), BrightcoveExoPlayerVideoView.class);
-	}
-
-	private static <V> V byClass(View view, Class<V> type) {
-		if (type.isInstance(view)) {
-			return type.cast(view);
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			V found = byClass(((ViewGroup) view).getChildAt(i), type);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
+		return ViewLookup.find(root(activity), BrightcoveExoPlayerVideoView.class);
 	}
 
 	private static View find(View view, String text) {
@@ -271,14 +243,5 @@ public class NewsJobsTest extends AppTestBase {
 		}
 		view.performClick();
 		settle();
-	}
-
-	private static void assertOrder(String shown, String... texts) {
-		int at = -1;
-		for (String text : texts) {
-			int next = shown.indexOf(text, at + 1);
-			assertTrue(text + " not after " + at + " in\n" + shown, next > at);
-			at = next;
-		}
 	}
 }

@@ -20,10 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -105,23 +102,6 @@ public class ScoresJobsTest extends AppTestBase {
 			found = inChild != null ? inChild : found;
 		}
 		return found;
-	}
-
-	private void waitForChannel(String channel) throws Exception {
-		waitForChannel(channel, true);
-	}
-
-	/** Waits until the stand-in lists the channel as subscribed or, with listed false, no longer lists it. */
-	private void waitForChannel(String channel, boolean listed) throws Exception {
-		for (int i = 0; i < 50; i++) {
-			try (InputStream in = new URL("http://localhost:8990/pusher/channels").openStream()) {
-				if (new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"" + channel + "\"") == listed) {
-					return;
-				}
-			}
-			settle();
-		}
-		throw new AssertionError((listed ? "no subscription to " : "still subscribed to ") + channel);
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
+import com.jalvolia.dklive.ViewLookup;
 import com.jalvolia.dklive.data.DataStoreFactory;
 import com.jalvolia.dklive.data.Environment;
 import com.jalvolia.dklive.data.fantasylabs.entities.SmartDraftPlayer;
@@ -234,24 +235,11 @@ public class SmartDraftJobsTest extends AppTestBase {
 	}
 
 	private void tapText(Activity activity, String text) {
-		View view = withText(activity.getWindow().getDecorView(), text);
+		View view = ViewLookup.findShown(activity.getWindow().getDecorView(), text);
 		while (!view.isClickable()) {
 			view = (View) view.getParent();
 		}
 		view.performClick();
 		settle();
-	}
-
-	private static View withText(View view, String text) {
-		if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			return view;
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			View found = withText(((ViewGroup) view).getChildAt(i), text);
-			if (found != null) {
-				return found;
-			}
-		}
-		return null;
 	}
 }
