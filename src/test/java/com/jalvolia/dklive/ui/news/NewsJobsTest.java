@@ -3,6 +3,7 @@ package com.jalvolia.dklive.ui.news;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brightcove.player.view.BrightcoveExoPlayerVideoView;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
 import com.jalvolia.dklive.ViewLookup;
@@ -19,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+
+import java.time.Duration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -82,17 +86,16 @@ public class NewsJobsTest extends AppTestBase {
 	@Test
 	public void additionalFiltersNarrowTheFeedAndAnEmptyResultShowsTheEmptyItem() {
 		Activity activity = openNews();
-		View root = activity.getWindow().getDecorView();
 		RecyclerView feed = activity.findViewById(R.id.news_recycler_view);
 		assertInOrder(filters(activity, "Articles", "Point Guards", "Apply"), "Videos", "Tweets", "Articles", "Positions", "Point Guards", "Teams", "BOS", "GSW", "LAL", "NYK");
-		assertTrue(texts(root).contains("Filters applied"));
+		assertTrue(shownOnResult.contains("Filters applied"));
 		String shown = texts(feed);
 		assertTrue(shown, shown.contains("Three value plays for Friday"));
 		assertFalse(shown, shown.contains("Hale leads") || shown.contains("Owens set") || shown.contains(TWEET));
 		filters(activity, "LAL", "Apply");
 		assertEquals("No new information right now. Check back soon.\n", texts(feed));
 		filters(activity, "Clear");
-		assertTrue(texts(root).contains("Filters cleared"));
+		assertTrue(shownOnResult.contains("Filters cleared"));
 		assertInOrder(await(feed, "Owens set"), "Three value plays for Friday", "Hale leads Celtics past Knicks", TWEET, "Owens set for a bigger role");
 	}
 
@@ -170,6 +173,9 @@ public class NewsJobsTest extends AppTestBase {
 	}
 
 	/** Opens the filters screen from the feed, clicks the texts and hands the result back; returns what the screen showed. */
+	/** What the news screen showed as the filters screen's result came back. */
+	private String shownOnResult;
+
 	private String filters(Activity activity, String... clicks) {
 		activity.findViewById(R.id.additional_news_filters_button).performClick();
 		Intent intent = next(activity);
@@ -181,6 +187,11 @@ public class NewsJobsTest extends AppTestBase {
 			click(root, text);
 		}
 		shadowOf(activity).receiveResult(intent, shadowOf(filters).getResultCode(), shadowOf(filters).getResultIntent());
+		// The result's short message is read as soon as it shows, before it times out.
+		for (int i = 0; i < 30 && !shown(ViewLookup.find(root(activity), SnackbarContentLayout.class)); i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		}
+		shownOnResult = texts(root(activity));
 		settle();
 		settle();
 		return shown;
@@ -203,6 +214,10 @@ public class NewsJobsTest extends AppTestBase {
 
 	private static Intent next(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
+	}
+
+	private static boolean shown(View view) {
+		return view != null && view.isShown();
 	}
 
 	private static View root(Activity activity) {
