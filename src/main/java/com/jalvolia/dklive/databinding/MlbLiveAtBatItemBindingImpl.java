@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Binds the MLB live at-bat item layout to an MlbLiveAtBatViewModel and routes the item click to
- * it. Every observed Property on the view model has a local field id from 0 to 32. A change to one
+ * it. Every observed Property on the view model has a local field id from 0 to 33. A change to one
  * of them sets dirty bits, and executeBindings then refreshes only the views that depend on those
  * bits.
  */
@@ -96,7 +96,8 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
     private long mDirtyFlags = -1L;
     /**
      * Overflow of the dirty bits. Bits 0..2 are the field id 9 changes of Properties 30, 31 and
-     * 32. Bit 3 (0x8) forces every view to rebind, and every refresh test also checks it.
+     * 32. Bit 3 (0x8) forces every view to rebind, and every refresh test also checks it. Bits 6
+     * and 7 (0x40, 0x80) are the field id 0 and 9 changes of Property 33 (batter handedness).
      */
     private long mDirtyFlags_1 = -1L;
     @Nullable
@@ -109,9 +110,9 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 51, sIncludes, sViewsWithIds));
     }
     private MlbLiveAtBatItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 33 is the number of locally observed Properties. It must equal the count of cases in
-        // onFieldChange, or registration slots 0..32 would be out of range.
-        super(bindingComponent, root, 33
+        // 34 is the number of locally observed Properties. It must equal the count of cases in
+        // onFieldChange, or registration slots 0..33 would be out of range.
+        super(bindingComponent, root, 34
             , (android.widget.TextView) bindings[48]
             , (android.widget.FrameLayout) bindings[47]
             , (android.widget.RelativeLayout) bindings[46]
@@ -360,6 +361,8 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
                 return onChangeViewModelNumBalls((com.jalvolia.dklive.ui.Property<java.lang.Integer>) object, fieldId);
             case 32 :
                 return onChangeViewModelOnMoundPitcherFpts((com.jalvolia.dklive.ui.Property<java.lang.Float>) object, fieldId);
+            case 33 :
+                return onChangeViewModelAtPlateBatterHandednessResId((com.jalvolia.dklive.ui.Property<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -875,6 +878,25 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         }
         return false;
     }
+    /**
+     * Property 33 (batter handedness) has no room left in the main word. It uses bit 6 of the
+     * overflow word (0x40) for field id 0 and bit 7 (0x80) for field id 9, so its mask tests 0xc8.
+     */
+    private boolean onChangeViewModelAtPlateBatterHandednessResId(com.jalvolia.dklive.ui.Property<java.lang.Integer> ViewModelAtPlateBatterHandednessResId, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x40L;
+            }
+            return true;
+        }
+        else if (fieldId == 9) {
+            synchronized(this) {
+                    mDirtyFlags_1 |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     /**
      * Takes a snapshot of the dirty words and clears them under the lock. Changes that arrive
@@ -912,6 +934,7 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         java.lang.String homeTeamScoreText = null;
         java.lang.String countText = null;
         int viewModelOnMoundPitcherHandednessResIdGetValue = 0;
+        int viewModelAtPlateBatterHandednessResIdGetValue = 0;
         int viewModelLastPitchResultColorResIdGetValue = 0;
         java.lang.String batterFptsText = null;
         int viewModelEndOfInningOverlayVisibleVisibility = 0;
@@ -929,9 +952,9 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         java.lang.Integer viewModelHomeTeamLogoResIdGetValue = null;
         java.lang.String pitcherFptsText = null;
 
-        // 0xf in the overflow word covers the three overflow change bits plus force-all. Bits 0x10
+        // 0xcf in the overflow word covers the five overflow change bits plus force-all. Bits 0x10
         // and 0x20 are only ever set later, inside this pass, so they are left out.
-        if (dirtyFlags != 0 || (dirtyFlags_1 & 0xfL) != 0) {
+        if (dirtyFlags != 0 || (dirtyFlags_1 & 0xcfL) != 0) {
 
             // The three base flags share one block because a single adapter call draws all of
             // them. The mask 0x5600000015 is bits 0, 2 and 4 (field id 0 for third, second and
@@ -1269,6 +1292,14 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
                 java.lang.Float viewModelOnMoundPitcherFptsGetValue = viewModelOnMoundPitcherFpts != null ? viewModelOnMoundPitcherFpts.getValue() : null;
                 pitcherFptsText = pitcherFpts.getResources().getString(R.string.fpts, viewModelOnMoundPitcherFptsGetValue);
             }
+            if ((dirtyFlags & 0x200000000L) != 0 || (dirtyFlags_1 & 0xc8L) != 0) {
+                Property<java.lang.Integer> viewModelAtPlateBatterHandednessResId = null;
+                if (viewModel != null) {
+                    viewModelAtPlateBatterHandednessResId = viewModel.getAtPlateBatterHandednessResId();
+                }
+                updateRegistration(33, viewModelAtPlateBatterHandednessResId);
+                viewModelAtPlateBatterHandednessResIdGetValue = ViewDataBinding.safeUnbox(viewModelAtPlateBatterHandednessResId != null ? viewModelAtPlateBatterHandednessResId.getValue() : null);
+            }
         }
         // batch finished
         if ((dirtyFlags & 0x20200000080L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
@@ -1286,11 +1317,10 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         if ((dirtyFlags & 0x8000200020000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
             TextViewBindingAdapter.setText(this.batterFpts, batterFptsText);
         }
-        if ((dirtyFlags & 0x2000200008000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
-            // Both handedness views receive a null name and the same resource id, so only the
-            // handedness text changes here.
-            BindingAdapters.setPlayerNameAndHandednessText(this.batterHandedness, (java.lang.String) null, viewModelOnMoundPitcherHandednessResIdGetValue);
-            BindingAdapters.setPlayerNameAndHandednessText(this.pitcherHandedness, (java.lang.String) null, viewModelOnMoundPitcherHandednessResIdGetValue);
+        if ((dirtyFlags & 0x200000000L) != 0 || (dirtyFlags_1 & 0xc8L) != 0) {
+            // Each handedness view receives a null name and its own player's resource id, so only
+            // the handedness text changes here.
+            BindingAdapters.setPlayerNameAndHandednessText(this.batterHandedness, (java.lang.String) null, viewModelAtPlateBatterHandednessResIdGetValue);
         }
         if ((dirtyFlags & 0x200000200800000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
             TextViewBindingAdapter.setText(this.batterLastName, viewModelAtPlateBatterGetValue);
@@ -1366,6 +1396,9 @@ public class MlbLiveAtBatItemBindingImpl extends MlbLiveAtBatItemBinding impleme
         }
         if ((dirtyFlags & 0x300000000L) != 0 || (dirtyFlags_1 & 0xcL) != 0) {
             TextViewBindingAdapter.setText(this.pitcherFpts, pitcherFptsText);
+        }
+        if ((dirtyFlags & 0x2000200008000L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
+            BindingAdapters.setPlayerNameAndHandednessText(this.pitcherHandedness, (java.lang.String) null, viewModelOnMoundPitcherHandednessResIdGetValue);
         }
         if ((dirtyFlags & 0x8200000020L) != 0 || (dirtyFlags_1 & 0x8L) != 0) {
             TextViewBindingAdapter.setText(this.pitcherLastName, viewModelOnMoundPitcherGetValue);

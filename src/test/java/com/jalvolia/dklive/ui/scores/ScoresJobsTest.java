@@ -245,7 +245,7 @@ public class ScoresJobsTest extends AppTestBase {
 	@Test
 	public void mlbScoresTabsShowLiveAtBatAndDailyLineupsOfTheChosenGame() {
 		Activity activity = openLink("dklive://mlb/scores");
-		assertShows(click(activity, "Live At Bat"), "Top 6th", "1 Out", "Vale", "78 Pitches", "1-2", "Banner", "1-2, 1B", "LAST PLAY: KYLE BANNER SINGLES TO LEFT.");
+		assertShows(click(activity, "Live At Bat"), "Top 6th", "1 Out", "Vale\n(R)", "78 Pitches", "1-2", "Banner\n(L)", "1-2, 1B", "LAST PLAY: KYLE BANNER SINGLES TO LEFT.");
 		assertShows(click(activity, "Daily Lineups"), "CHC", "LAD", "SF", "NYM", "Confirmed", "vs. Hector Vale", "Omar", "Feliz");
 		String other = click(activity, "SF");
 		assertShows(other, "Not Confirmed", "vs. Paul Whitlock", "Reed", "Tanaka", "G. Moreno", "0.268");
