@@ -43,11 +43,11 @@ public class SettingsInteractorImpl extends BaseInteractorImpl implements Settin
     }
 
     /**
-     * Hard-coded off, regardless of what the stored settings say.
+     * Reads the stored settings' Smart Draft feature switch.
      */
     @Override
     public Single<Boolean> isSmartDraftEnabled() {
-        return Single.just(false);
+        return settingsDataStore.getSettings().map(settings -> settings.getFeatureSwitches().isSmartDraftEnabled());
     }
 
     /**

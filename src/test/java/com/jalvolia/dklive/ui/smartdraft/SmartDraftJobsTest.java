@@ -18,15 +18,19 @@ import com.jalvolia.dklive.R;
 import com.jalvolia.dklive.ViewLookup;
 import com.jalvolia.dklive.data.DataStoreFactory;
 import com.jalvolia.dklive.data.Environment;
+import com.jalvolia.dklive.data.dklive.entities.Sport;
 import com.jalvolia.dklive.data.fantasylabs.entities.SmartDraftPlayer;
 import com.jalvolia.dklive.databinding.ActivitySmartDraftPlayerSelectionBinding;
 import com.jalvolia.dklive.ui.WebViewActivity;
+import com.jalvolia.dklive.ui.main.MainActivity;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.SmartDraftPlayerSelectionActivity;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.SmartDraftPlayerSelectionViewModel;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.nba.NbaLineupPositionType;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,10 +39,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Smart Draft jobs (J50-J53). The Home entry is hidden by the settings' feature switch, so the screens are
- * opened by their intents, as the return from player selection does.
+ * The Smart Draft jobs (J50-J53). NBA Home's entry, shown by the settings' feature switch, opens the landing once;
+ * the other screens are opened by their intents, as the return from player selection does.
  */
 public class SmartDraftJobsTest extends AppTestBase {
+
+	@Test
+	public void theNbaHomeEntryOpensTheLanding() {
+		// A user whose last chosen sport is NBA.
+		DataStoreFactory.createUserDataStore(context).setSports(Arrays.asList(Sport.NBA, Sport.NFL, Sport.MLB, Sport.PGA, Sport.NHL)).blockingAwait();
+		MainActivity main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+		View entry = (View) shown(main.getWindow().getDecorView(), R.id.draft_now_button).getParent();
+		assertTrue(entry.isClickable());
+		entry.performClick();
+		assertEquals(SmartDraftLandingActivity.class.getName(), next(main).getComponent().getClassName());
+	}
 
 	@Test
 	public void landingLogsInInlineAndOpensInstructionsSiteDisclaimerAndDrafting() {

@@ -32,6 +32,7 @@ public class SupportTest extends AppTestBase {
         MainActivity main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
         ViewLookup.click(main.findViewById(R.id.navigation_list), "Support");
         Activity support = open(shadowOf(main).getNextStartedActivity());
+        assertEquals("Support\n", texts(support.findViewById(R.id.toolbar)));
         View list = support.findViewById(R.id.container);
         assertEquals("Terms and Conditions\nPrivacy Policy\nContributors Disclaimer\nFAQ\nContact Us\n"
                 + "Re-register Push Notifications\n", texts(list));
