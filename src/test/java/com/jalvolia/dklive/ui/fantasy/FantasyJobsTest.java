@@ -192,6 +192,9 @@ public class FantasyJobsTest extends AppTestBase {
 		Activity activity = openLink("dklive://nba/plays");
 		RecyclerView games = activity.findViewById(R.id.competition_selector_recycler_view);
 		assertEquals("Final\nNYK\n104\n112\nBOS\n", texts(games.getChildAt(2)));
+		for (int i = 0; i < games.getChildCount(); i++) {
+			assertTrue("selector item " + i + " has no height, so the strip shows nothing", games.getChildAt(i).getHeight() > 0);
+		}
 		click(games.getChildAt(2));
 		String shown = shown(activity);
 		assertInOrder(shown, "Tyler Brooks steals", "Marcus Hale hits");
