@@ -288,18 +288,6 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements N
                     }
                 }));
 
-        // SCORES MAIN VIEW EVENTS
-        disposables.add(mainViewModel
-                .getSelectScoresDateEvents()
-                .filter(dateSpec -> dateSpec.getInterval() != null)
-                .subscribeWith(new EmptyObserver<DateSpec>() {
-
-                    @Override
-                    public void onNext(DateSpec dateSpec) {
-                        selectScoresDate(dateSpec);
-                    }
-                }));
-
         // OPEN EXTERNAL APP EVENTS
 
         // Daily Fantasy Sports
@@ -434,6 +422,20 @@ public class MainActivity extends BaseActivity<ActivityMainBinding> implements N
                     @Override
                     public void onNext(Sport sport) {
                         relaySportChange(sport);
+                    }
+                }));
+
+        // SCORES MAIN VIEW EVENTS
+        // After the sport relay: a link's date at start must come after the refresh that the relayed
+        // sport starts, which would load the current date.
+        disposables.add(mainViewModel
+                .getSelectScoresDateEvents()
+                .filter(dateSpec -> dateSpec.getInterval() != null)
+                .subscribeWith(new EmptyObserver<DateSpec>() {
+
+                    @Override
+                    public void onNext(DateSpec dateSpec) {
+                        selectScoresDate(dateSpec);
                     }
                 }));
 

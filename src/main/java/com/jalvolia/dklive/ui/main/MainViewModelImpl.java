@@ -425,11 +425,14 @@ class MainViewModelImpl extends BaseActivityViewModelImpl implements MainViewMod
             }
         });
 
-        // skip(1) drops the first selection event that reaches this subscriber. throttleFirst then
+        // The first selection event is dropped only when it is the section already selected, as is
+        // the footer's report of the section it is first bound to. A link or restored history that
+        // picks another section at start comes before that report and is kept. throttleFirst then
         // ignores any further selections within one second of an accepted one, so rapid taps
         // switch sections only once. Re-selecting the current section resets its content stack to
         // the base view and refreshes it instead of switching.
-        onNavSectionSelectEvents.skip(1).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new RxUtils.EmptyObserver<MainNavSection>() {
+        Observable.merge(onNavSectionSelectEvents.take(1).filter(navSection -> navSection != selectedNavSection.getValue()),
+                onNavSectionSelectEvents.skip(1)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new RxUtils.EmptyObserver<MainNavSection>() {
             @Override public void onNext(MainNavSection navSection) {
                 if (navSection == selectedNavSection.getValue()) {
                     showAndRefreshMainContentViewStack(navSection);

@@ -86,7 +86,11 @@ public class MainActivityTest extends AppTestBase {
     public void footerOpensEachSectionAndTheSportPickedInTheLeftDrawerIsSavedAndReloadsTheSection() throws Exception {
         MainActivity activity = launch();
         assertEquals("HOME", shownFragment(activity));
-        tapSection(activity, MainNavSection.NEWS);
+        // Taps switch sections once per second: SCORES, tapped right after NEWS, is ignored.
+        Thread.sleep(1100);
+        activity.findViewById(R.id.navigation_tabs).findViewWithTag(MainNavSection.NEWS).performClick();
+        activity.findViewById(R.id.navigation_tabs).findViewWithTag(MainNavSection.SCORES).performClick();
+        settle();
         assertEquals("NEWS_FEED", shownFragment(activity));
         tapSection(activity, MainNavSection.JALVOLIA);
         assertEquals("JALVOLIA", shownFragment(activity));
@@ -143,13 +147,18 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("1005", item.getData().getQueryParameter("playerId"));
         assertNull(startedBy("dklive://nba/scores?gameid=x"));
 
+        // VIEW_SCORES opens the PGA competition named, from a cold start too.
+        activity = open(new Intent("com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://golf/scores?competitionId=7000")));
+        assertEquals("SCORES", shownFragment(activity));
+        String scores = texts(activity.findViewById(R.id.container));
+        assertTrue(scores, scores.contains("Autumn Classic"));
         activity = open(new Intent("com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://nba/scores")));
         assertEquals("HOME", shownFragment(activity));
         // Links reaching the running screen are handled the same way; VIEW_SCORES opens the PGA competition named.
         activity.onNewIntent(new Intent("com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://golf/scores?competitionId=7000")));
         settle();
         assertEquals("SCORES", shownFragment(activity));
-        String scores = texts(activity.findViewById(R.id.container));
+        scores = texts(activity.findViewById(R.id.container));
         assertTrue(scores, scores.contains("Autumn Classic"));
         activity.onNewIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("dklive://nba/news")));
         settle();
