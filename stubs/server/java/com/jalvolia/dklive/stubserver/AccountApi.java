@@ -207,10 +207,14 @@ final class AccountApi {
 		return res;
 	}
 
-	/** Runs the call for the session's user; 401 without a session, 403 when the path names another user. */
+	/**
+	 * Runs the call for the session's user, or without a session for the test user "testmock" (TEST_MOCK takes him as
+	 * logged in); 401 for a session it does not know, 403 when the path names another user.
+	 */
 	private Object signedIn(Req r, String owner, Function<JsonObject, Object> call) {
 		String token = r.cookie(SESSION);
-		JsonObject user = token == null ? null : sessions.get(token);
+		JsonObject user = token != null ? sessions.get(token)
+				: d.rows("users.json").stream().filter(u -> "testmock".equals(str(u, "username"))).findFirst().orElse(null);
 		if (user == null) {
 			return Res.error(401, "Not signed in");
 		}

@@ -210,6 +210,8 @@ final class LiveApi {
 			JsonObject g = d.game(sport, num(line, "gameId"));
 			if (num(line, "playerId") == r.id(2) && g != null) {
 				JsonObject entry = d.statPlayer(sport, line);
+				// The path names the player; an entry with his id would equal (and replace) the other games.
+				entry.remove("playerId");
 				JsonObject points = new JsonObject();
 				points.addProperty("statId", FANTASY_POINTS_STAT.get(sport));
 				points.add("value", line.get("fantasyPoints"));

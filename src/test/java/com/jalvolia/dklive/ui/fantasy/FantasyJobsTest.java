@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.jalvolia.dklive.AppTestBase;
 import com.jalvolia.dklive.R;
-import com.jalvolia.dklive.data.dkcore.entities.AppVariant;
-import com.jalvolia.dklive.domain.interactors.InteractorFactory;
 import com.jalvolia.dklive.ui.fantasy.mlb.MlbLeaderboardDualTabLayout;
 
 import com.google.gson.JsonArray;
@@ -134,8 +132,7 @@ public class FantasyJobsTest extends AppTestBase {
 
 	@Test
 	public void myPlayersFilterKeepsOnlyTheUsersPlayers() {
-		// TEST_MOCK takes the user as logged in; the stand-in still wants his session for his players.
-		InteractorFactory.createLoginInteractor(context).logIn("guid", "token", AppVariant.US_CAN, "fan@mail.example", "letmein1").blockingGet();
+		// TEST_MOCK takes the user as testmock without logging in; the stand-in serves him his players.
 		Activity activity = openLink("dklive://nba/fantasy");
 		activity.findViewById(R.id.on_switch).performClick();
 		settle();

@@ -7,7 +7,6 @@ import com.jalvolia.dklive.AccountTestBase;
 import com.jalvolia.dklive.R;
 import com.jalvolia.dklive.ui.main.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
@@ -18,15 +17,11 @@ public class MyPlayersJobsTest extends AccountTestBase {
 
     private Activity main;
 
-    @Before
-    public void logInAsFan() {
-        useRealLogin();
-        main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
-        logIn(main, "fan@mail.example", "letmein1", 0);
-    }
-
+    /** In TEST_MOCK the user is testmock without logging in. */
     @Test
     public void myPlayersListTheUsersPlayersOfTheIntervalAndTheFilterIsRemembered() {
+        main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        click(main.findViewById(R.id.my_players_action));
         assertShown(main.findViewById(R.id.my_players_layout), "QB\nSam Keller\nPatriots\nvs BUF\nWeek 13");
         assertFalse(((MainActivity) main).getViewModel().getMyPlayersEnabled().getValue());
         click(main.findViewById(R.id.on_switch));
@@ -39,6 +34,9 @@ public class MyPlayersJobsTest extends AccountTestBase {
 
     @Test
     public void unauthorizedAnswerLogsTheUserOut() {
+        useRealLogin();
+        main = open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER));
+        logIn(main, "fan@mail.example", "letmein1", 0);
         restartServer();
         click(main.findViewById(R.id.my_players_action));
         assertShown(main.findViewById(R.id.right_drawer), "Log in to follow your players.");

@@ -12,6 +12,7 @@ import com.jalvolia.dklive.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -32,6 +33,7 @@ public class PlayerCardActivityTest extends AccountTestBase {
                     "Cole sets the early pace", "Sample Invitational\n41.50\n0\n-3"}};
 
     @Test
+    @Config(qualifiers = "w400dp-h1600dp")
     public void playerCardShowsHeaderPlaysNewsAndGameLogOfEachSport() {
         for (String[] card : CARDS) {
             Activity activity = open(new Intent("com.jalvolia.dklive.VIEW_PLAYER_CARD", Uri.parse("dklive://" + card[0])));
@@ -45,9 +47,12 @@ public class PlayerCardActivityTest extends AccountTestBase {
             shown = texts(root);
             assertTrue(shown, shown.contains(card[4]) && !shown.contains(card[3]));
         }
-        RecyclerView news = open(new Intent("com.jalvolia.dklive.VIEW_PLAYER_CARD", Uri.parse("dklive://nba/home?playerId=1001")))
-                .findViewById(R.id.news_recycler_view);
+        Activity nba = open(new Intent("com.jalvolia.dklive.VIEW_PLAYER_CARD", Uri.parse("dklive://nba/home?playerId=1001")));
+        RecyclerView news = nba.findViewById(R.id.news_recycler_view);
         assertEquals(2, news.getAdapter().getItemCount());
+        // Every game of the log, newest first.
+        click(nba.getWindow().getDecorView(), "Game Log");
+        assertInOrder(texts(nba.getWindow().getDecorView()), "Last 2 Games", "12/01/2017\nNYK\n44.75", "11/30/2017\nGSW\n38.50");
     }
 
     @Test
