@@ -36,6 +36,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +112,17 @@ public abstract class AppTestBase {
             }
         }
         Schedulers.start();
+    }
+
+    /** A copy of the data folder in a new temporary folder, for a test that changes some of it. */
+    protected static Path copyOf(String folder, String prefix) throws IOException {
+        Path from = Paths.get(folder), to = Files.createTempDirectory(prefix);
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Files.copy(file, to.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
+            }
+        }
+        return to;
     }
 
     /** Opens the activity the intent resolves to, as the launcher or a link would, and lets it load. */

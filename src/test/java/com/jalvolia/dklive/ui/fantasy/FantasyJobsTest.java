@@ -26,10 +26,7 @@ import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,13 +43,7 @@ public class FantasyJobsTest extends AppTestBase {
 	protected String dataFolder() {
 		try {
 			if (data == null) {
-				data = Files.createTempDirectory("fantasy-data");
-				Path from = Paths.get(super.dataFolder());
-				try (Stream<Path> files = Files.walk(from)) {
-					for (Path file : (Iterable<Path>) files::iterator) {
-						Files.copy(file, data.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
-					}
-				}
+				data = copyOf(super.dataFolder(), "fantasy-data");
 				JsonArray plays = JsonParser.parseString(Files.readString(data.resolve("nba/plays.json"))).getAsJsonArray();
 				for (int i = 1; i <= EXTRA_PLAYS; i++) {
 					plays.add(JsonParser.parseString("{\"eventId\": \"nba-early-" + i + "\", \"sortOrderId\": " + (4000 + i) + ", \"competitionId\": 11000, "

@@ -13,18 +13,13 @@ import com.jalvolia.dklive.domain.interactors.InteractorFactory;
 import com.jalvolia.dklive.stubserver.StubServer;
 import com.jalvolia.dklive.ui.main.MainActivity;
 
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,9 +27,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class HomeFragmentTest extends AppTestBase {
-
-    @Rule
-    public TemporaryFolder temp = new TemporaryFolder();
 
 
     private static void assertShows(String shown, String... expected) {
@@ -90,13 +82,7 @@ public class HomeFragmentTest extends AppTestBase {
     @Test
     public void theSettingsSwitchOffHidesTheSmartDraftEntry() throws IOException {
         // The stand-in restarted on a copy of the data whose settings turn Smart Draft off.
-        Path from = Paths.get(dataFolder());
-        Path data = temp.getRoot().toPath();
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path file : (Iterable<Path>) files::iterator) {
-                Files.copy(file, data.resolve(from.relativize(file).toString()), StandardCopyOption.REPLACE_EXISTING);
-            }
-        }
+        Path data = copyOf(dataFolder(), "home-data");
         Path settings = data.resolve("settings.json");
         Files.writeString(settings, Files.readString(settings).replace("\"smartDraft\": true", "\"smartDraft\": false"));
         server.stop();

@@ -23,8 +23,6 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.stream.Stream;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,13 +43,7 @@ public class ScoresJobsTest extends AppTestBase {
 			return super.dataFolder();
 		}
 		try {
-			Path from = Paths.get(super.dataFolder()), to = Files.createTempDirectory("scores-data");
-			try (Stream<Path> files = Files.walk(from)) {
-				for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-					Files.createDirectories(to.resolve(from.relativize(file)).getParent());
-					Files.copy(file, to.resolve(from.relativize(file)));
-				}
-			}
+			Path to = copyOf(super.dataFolder(), "scores-data");
 			Files.delete(to.resolve("nhl/games.json"));
 			return to.toString();
 		} catch (IOException e) {
