@@ -206,13 +206,17 @@ class MainViewModelImpl extends BaseActivityViewModelImpl implements MainViewMod
                             .subscribe(() -> refreshSettings());
                     break;
                 default:
-                    onItemSelect(navSection);
+                    onNavSectionSelectEvents.onNext(navSection);
                     break;
             }
         }
 
+        // The footer reports the section it is bound to, the one already selected; only a tap
+        // (onItemClick) re-selects the shown section to refresh it.
         @Override public void onItemSelect(MainNavSection navSection) {
-            onNavSectionSelectEvents.onNext(navSection);
+            if (navSection != selectedNavSection.getValue()) {
+                onNavSectionSelectEvents.onNext(navSection);
+            }
         }
     };
 
@@ -425,14 +429,10 @@ class MainViewModelImpl extends BaseActivityViewModelImpl implements MainViewMod
             }
         });
 
-        // The first selection event is dropped only when it is the section already selected, as is
-        // the footer's report of the section it is first bound to. A link or restored history that
-        // picks another section at start comes before that report and is kept. throttleFirst then
-        // ignores any further selections within one second of an accepted one, so rapid taps
+        // throttleFirst ignores any selections within one second of an accepted one, so rapid taps
         // switch sections only once. Re-selecting the current section resets its content stack to
         // the base view and refreshes it instead of switching.
-        Observable.merge(onNavSectionSelectEvents.take(1).filter(navSection -> navSection != selectedNavSection.getValue()),
-                onNavSectionSelectEvents.skip(1)).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new RxUtils.EmptyObserver<MainNavSection>() {
+        onNavSectionSelectEvents.throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(new RxUtils.EmptyObserver<MainNavSection>() {
             @Override public void onNext(MainNavSection navSection) {
                 if (navSection == selectedNavSection.getValue()) {
                     showAndRefreshMainContentViewStack(navSection);

@@ -27,6 +27,8 @@ import com.jalvolia.dklive.ui.notifications.NotificationSettingsActivity;
 import com.jalvolia.dklive.ui.support.SupportActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -147,11 +149,20 @@ public class MainActivityTest extends AppTestBase {
         assertEquals("1005", item.getData().getQueryParameter("playerId"));
         assertNull(startedBy("dklive://nba/scores?gameid=x"));
 
-        // VIEW_SCORES opens the PGA competition named, from a cold start too.
-        activity = open(new Intent("com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://golf/scores?competitionId=7000")));
+        // VIEW_SCORES opens the PGA competition named, from a cold start too, however long the start
+        // takes: the footer's report of its section at first layout, over a second later, refreshes nothing.
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class, new Intent(
+                "com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://golf/scores?competitionId=7000"))).create();
+        Thread.sleep(1500);
+        activity = start.start().postCreate(null).resume().visible().get();
+        settle();
         assertEquals("SCORES", shownFragment(activity));
         String scores = texts(activity.findViewById(R.id.container));
         assertTrue(scores, scores.contains("Autumn Classic"));
+        // A tap on the shown section refreshes it, back to the current competition.
+        tapSection(activity, MainNavSection.SCORES);
+        scores = texts(activity.findViewById(R.id.container));
+        assertTrue(scores, scores.contains("Sample Invitational"));
         activity = open(new Intent("com.jalvolia.dklive.VIEW_SCORES", Uri.parse("dklive://nba/scores")));
         assertEquals("HOME", shownFragment(activity));
         // Links reaching the running screen are handled the same way; VIEW_SCORES opens the PGA competition named.
