@@ -18,6 +18,7 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.processors.PublishProcessor;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,6 +35,7 @@ public class PusherClientImpl implements PusherClient, ConnectionEventListener {
     private final Pusher pusher;
     private final String key;
     private final String host;
+    private volatile boolean disconnectRequested;
 
     /**
      * Host and key are read only on first call; a changed environment takes effect only after
@@ -98,12 +100,14 @@ public class PusherClientImpl implements PusherClient, ConnectionEventListener {
     }
 
     /**
-     * Every state change calls connect(), so a drop back to DISCONNECTED triggers a new connection
-     * attempt.
+     * Unless disconnect() was called, every state change calls connect(), so a drop back to
+     * DISCONNECTED triggers a new connection attempt.
      */
     @Override
     public void onConnectionStateChange(ConnectionStateChange change) {
-        connect();
+        if (!disconnectRequested) {
+            connect();
+        }
     }
 
     @Override
@@ -112,13 +116,14 @@ public class PusherClientImpl implements PusherClient, ConnectionEventListener {
     }
 
     /**
-     * Completes every channel's processor so downstream Flowables finish, but leaves the map
-     * entries in place.
+     * Completes every channel's processor; each downstream Flowable then finishes, which unbinds
+     * its channel and removes its entry.
      */
     @Override
     public void disconnect() {
-        for (String channelName : channelSubscriptionMap.keySet()) {
-            channelSubscriptionMap.get(channelName).first.onComplete();
+        disconnectRequested = true;
+        for (Pair<PublishProcessor<Event>, Integer> entry : new ArrayList<>(channelSubscriptionMap.values())) {
+            entry.first.onComplete();
         }
         pusher.disconnect();
     }
@@ -130,39 +135,40 @@ public class PusherClientImpl implements PusherClient, ConnectionEventListener {
     }
 
     /**
-     * The first caller for a channel binds it in Pusher with its eventNames; later callers reuse
-     * that binding and their eventNames are ignored.
+     * The first subscription to a channel binds it in Pusher with its eventNames; later
+     * subscriptions reuse that binding and their eventNames are ignored.
      */
     private synchronized Flowable<Event> createEventPublisher(final String channelName, String... eventNames) {
-        PublishProcessor<Event> eventPublisher;
-
-        if (channelSubscriptionMap.containsKey(channelName)) { // Returns true if this map contains a mapping for the specified key.
-            eventPublisher = channelSubscriptionMap.get(channelName).first; // Returns the value to which this map maps the specified key
-            updateSubscriptionCount(channelName, true);
-        } else {
-            eventPublisher = PublishProcessor.create();
-            final PublishProcessor<Event> finalEventPublisher = eventPublisher;
-            pusher.subscribe(channelName, new ChannelEventListener() {
-                @Override
-                public void onSubscriptionSucceeded(String channelName) {
-                    Timber.d(channelName);
-                }
-
-                @Override
-                public void onEvent(String channelName, String eventName, String data) {
-                    finalEventPublisher.onNext(new Event(channelName, eventName, data));
-                }
-            }, eventNames);
-
-            channelSubscriptionMap.put(channelName, new Pair<>(eventPublisher, 1)); // Associates the specified value with the specified key in this map.
-        }
-
-        // Each returned Flowable gets its own subscription to the shared processor, so disposing
-        // one leaves the others receiving.
-        final PublishProcessor<Event> fanout = eventPublisher;
-
         return Flowable.create(emitter -> {
-            final Disposable getEventsDisposable = fanout.subscribe(emitter::onNext);
+            PublishProcessor<Event> eventPublisher;
+
+            // Binding and counting happen per subscription, so each count matches one dispose.
+            synchronized (this) {
+                if (channelSubscriptionMap.containsKey(channelName)) { // Returns true if this map contains a mapping for the specified key.
+                    eventPublisher = channelSubscriptionMap.get(channelName).first; // Returns the value to which this map maps the specified key
+                    updateSubscriptionCount(channelName, true);
+                } else {
+                    eventPublisher = PublishProcessor.create();
+                    final PublishProcessor<Event> finalEventPublisher = eventPublisher;
+                    pusher.subscribe(channelName, new ChannelEventListener() {
+                        @Override
+                        public void onSubscriptionSucceeded(String channelName) {
+                            Timber.d(channelName);
+                        }
+
+                        @Override
+                        public void onEvent(String channelName, String eventName, String data) {
+                            finalEventPublisher.onNext(new Event(channelName, eventName, data));
+                        }
+                    }, eventNames);
+
+                    channelSubscriptionMap.put(channelName, new Pair<>(eventPublisher, 1)); // Associates the specified value with the specified key in this map.
+                }
+            }
+
+            // Each returned Flowable gets its own subscription to the shared processor, so disposing
+            // one leaves the others receiving.
+            final Disposable getEventsDisposable = eventPublisher.subscribe(emitter::onNext, emitter::onError, emitter::onComplete);
 
             // Disposing decrements the count; the channel is unbound when it reaches zero.
             // isDisposed always reports false, so this guard does not stop a repeated dispose.
