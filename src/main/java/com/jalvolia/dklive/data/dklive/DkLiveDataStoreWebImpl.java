@@ -32,6 +32,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleSource;
 
 import java.net.HttpURLConnection;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -395,7 +396,7 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
             // Only an HTTP 404 is turned into an empty list; every other error, including non-HTTP
             // ones, is passed on.
             if (throwable instanceof HttpException && ((HttpException) throwable).code() == HttpURLConnection.HTTP_NOT_FOUND) {
-                return Single.just(Collections.emptyList());
+                return Single.<List<T>>just(new ArrayList<>());
             }
 
             return Single.error(throwable);
