@@ -50,9 +50,10 @@ public class FantasyPlayDeserializer implements JsonDeserializer<FantasyPlay> {
                                    Type typeOfT,
                                    JsonDeserializationContext context) throws JsonParseException {
         JsonObject jsonObject = json.getAsJsonObject();
-        // A missing "sport" field makes get return null and throws a NullPointerException here,
-        // unlike ScoreboardDeserializer, which falls back to PGA.
-        Sport sport = Sport.getSport(jsonObject.get(KEY_SPORT).getAsString());
+        // A missing "sport" field falls back to PGA, as ScoreboardDeserializer does.
+        JsonElement sportElement = jsonObject.get(KEY_SPORT);
+        Sport sport = sportElement == null
+                ? Sport.PGA : Sport.getSport(sportElement.getAsString());
 
         Type genericizedScoreboardType;
         // Gson needs the full generic type at runtime; otherwise the game state would be parsed as
