@@ -475,12 +475,12 @@ public enum Sport implements SportSpec, SelectableResource {
     }
 
     /**
-     * Uses the default locale for %d. NBA with competition 42 gives
+     * Uses the root locale for %d. NBA with competition 42 gives
      * "nba.scoreboard.update.competitionId.42".
      */
     @Override
     public String getPusherScoreboardUpdateChannel(long competitionId) {
-        return String.format(Locale.getDefault(), "%s.scoreboard.update.competitionId.%d", getId(), competitionId);
+        return String.format(Locale.ROOT, "%s.scoreboard.update.competitionId.%d", getId(), competitionId);
     }
 
     @Override
@@ -507,7 +507,7 @@ public enum Sport implements SportSpec, SelectableResource {
     public String getPusherFantasyPlaysCompetitionChannel(long competitionId) {
         // Unlike the scoreboard update channel, "competitionid" is lower case here. NFL with 7
         // gives "plays.nfl.competitionid.7".
-        return String.format(Locale.getDefault(), "plays.%s.competitionid.%d", getId(), competitionId);
+        return String.format(Locale.ROOT, "plays.%s.competitionid.%d", getId(), competitionId);
     }
 
     @Override
