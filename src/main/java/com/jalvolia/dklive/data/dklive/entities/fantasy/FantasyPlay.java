@@ -70,6 +70,11 @@ public class FantasyPlay<T extends GameState> implements CollectionEntity<Fantas
     }
 
     @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
+    @Override
     public boolean isSupported() {
         // A play with a null or empty event id is unsupported.
         return !StringUtils.isEmpty(id);
