@@ -146,6 +146,11 @@ public class FantasyPlayer implements CollectionEntity<FantasyPlayer>, RealtimeE
         return o != null && o instanceof FantasyPlayer && (getId() != -1) && (getId() == ((FantasyPlayer) o).getId());
     }
 
+    @Override
+    public int hashCode() {
+        return Long.valueOf(getId()).hashCode();
+    }
+
     /**
      * Orders players with scoreboards first, then by status group, then by points highest first,
      * then by ascending id.
