@@ -76,6 +76,11 @@ public class NewsItem implements CollectionEntity<NewsItem>, VideoItem {
         return other instanceof NewsItem && StringUtils.equals(getId(), ((NewsItem) other).getId());
     }
 
+    @Override
+    public int hashCode() {
+        return getId() != null ? getId().hashCode() : 0;
+    }
+
     /**
      * Pinned items always come first. Within the same pinned state, sortId runs descending, and a
      * missing sortId counts as -1. Example: sortIds 9, 5 and none order as 9, 5, none.
