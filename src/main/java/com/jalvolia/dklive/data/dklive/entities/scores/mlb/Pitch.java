@@ -31,9 +31,8 @@ public class Pitch {
     private transient PitchVerticalLocation verticalLocation;
 
     /**
-     * Any null result, location string or description on this pitch makes equals false, even when
-     * compared with itself. hashCode is not overridden, so hash-based collections will not treat
-     * equal pitches as duplicates.
+     * A null result, location string or description matches only another null in equals. hashCode
+     * uses the sequence number, type id, location strings and description, so equal pitches hash alike.
      */
     @Override
     public boolean equals(Object o) {
@@ -44,20 +43,30 @@ public class Pitch {
             Pitch pitch = (Pitch) o;
 
             if(getSequenceNumber() == pitch.getSequenceNumber() &&
-                    getResult() != null &&
-                    getResult().equals(pitch.getResult()) &&
+                    isEqual(getResult(), pitch.getResult()) &&
                     getTypeId() == pitch.getTypeId() &&
-                    getApiHorizontalLocation() != null &&
-                    getApiHorizontalLocation().equals(pitch.getApiHorizontalLocation()) &&
-                    getApiVerticalLocation() != null &&
-                    getApiVerticalLocation().equals(pitch.getApiVerticalLocation()) &&
-                    getDescription() != null &&
-                    getDescription().equals(pitch.getDescription())) {
+                    isEqual(getApiHorizontalLocation(), pitch.getApiHorizontalLocation()) &&
+                    isEqual(getApiVerticalLocation(), pitch.getApiVerticalLocation()) &&
+                    isEqual(getDescription(), pitch.getDescription())) {
                 same = true;
             }
         }
 
         return same;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = sequenceNumber;
+        hash = 31 * hash + typeId;
+        hash = 31 * hash + (apiHorizontalLocation != null ? apiHorizontalLocation.hashCode() : 0);
+        hash = 31 * hash + (apiVerticalLocation != null ? apiVerticalLocation.hashCode() : 0);
+        hash = 31 * hash + (description != null ? description.hashCode() : 0);
+        return hash;
+    }
+
+    private static boolean isEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
     }
 
     public int getSequenceNumber() {
