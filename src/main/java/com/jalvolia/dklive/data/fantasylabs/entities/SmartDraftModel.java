@@ -42,7 +42,7 @@ public class SmartDraftModel implements CollectionEntity<SmartDraftModel> {
      */
     @Override
     public int compareTo(SmartDraftModel otherModel) {
-        if (!pro && otherModel.pro) {
+        if (!Boolean.TRUE.equals(pro) && Boolean.TRUE.equals(otherModel.pro)) {
             return -1;
         }
         return 0;
