@@ -444,7 +444,7 @@ public class LoginDrawerBindingImpl extends LoginDrawerBinding implements OnClic
         // loginViewVisible holds.
         if ((dirtyFlags & 0x24892L) != 0) {
             // rightDrawerOpen ? loginViewVisible : false
-            usernameInputRequestFocus = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(mainViewModelRightDrawerOpenValue ? mainViewModelLoginViewVisibleValue.booleanValue() : false));
+            usernameInputRequestFocus = ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(mainViewModelRightDrawerOpenValue ? ViewDataBinding.safeUnbox(mainViewModelLoginViewVisibleValue) : false));
         }
         // batch finished
         if ((dirtyFlags & 0x20100L) != 0) {
