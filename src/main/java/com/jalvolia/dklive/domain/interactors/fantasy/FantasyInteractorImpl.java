@@ -129,7 +129,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
                     // "plays.<sportId>.competitionid.<id>", and ignore playerId, tag and
                     // myPlayersOnly.
                     String topicId = String.format(
-                            Locale.getDefault(),
+                            Locale.US,
                             "plays.%s.competitionid.%d",
                             sport.getId(),
                             competitionId
