@@ -174,7 +174,7 @@ public abstract class BaseActivity<T extends ViewDataBinding> extends NaviAppCom
     private void unregisterNetworkConnectionReceiver() {
         // Removed and disposed here, because clearing only in onStop would leave one subscription
         // per resume.
-        disposables.delete(onConnectivityDisposable);
+        disposables.remove(onConnectivityDisposable);
         onConnectivityDisposable = null;
         unregisterReceiver(networkConnectionReceiver);
     }
