@@ -69,6 +69,9 @@ public class VideoItemViewModelImpl<T extends VideoItem> implements VideoItemVie
                 .findVideoByID(videoItem.getVideoId(), new VideoListener() {
                     @Override
                     public void onVideo(Video video) {
+                        if (VideoItemViewModelImpl.this.videoView != videoView) {
+                            return;
+                        }
                         videoView.add(video);
                         videoView.seekTo(seekPosition);
                         videoView.start();
