@@ -110,7 +110,7 @@ public class SelectableItemRecyclerViewAdapter extends BaseRecyclerViewAdapter {
         } else {
             // Otherwise items are selected from the top until minSelectedItemCount is reached or
             // the list runs out.
-            for (int i = 0; selectedItems.size() < minSelectedItemCount && i < newItems.size(); i++) {
+            for (int i = multiselectEnabled ? 1 : 0; selectedItems.size() < minSelectedItemCount && i < newItems.size(); i++) {
                 ItemViewModel newItem = (ItemViewModel) newItems.get(i);
                 if (!newItem.getSelected().getValue()) {
                     selectItem(newItem);
