@@ -99,14 +99,15 @@ public class AnimateExpandLayout extends RelativeLayout {
     private void animateHeight(final float start, final float end) {
         ValueAnimator heightValueAnimator = ValueAnimator.ofFloat(start, end);
         heightValueAnimator.addUpdateListener(animation -> setHeight((float) animation.getAnimatedValue()));
-        // Toggling rather than assigning assumes each animation began from the opposite state,
-        // which the guards in animateCollapse and animateExpand provide.
+        // The target state is taken when the animation starts, as the opposite of the state
+        // checked by the guards in animateCollapse and animateExpand.
+        final boolean targetExpanded = !expanded;
         heightValueAnimator.addListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 // Completed transitioning to the end value,
-                // toggle this value to match the current state of the view.
-                expanded = !expanded;
+                // set this value to match the current state of the view.
+                expanded = targetExpanded;
             }
         });
         heightValueAnimator.setDuration(HEIGHT_ANIM_DURATION);
