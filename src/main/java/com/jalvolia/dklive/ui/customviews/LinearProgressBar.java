@@ -30,6 +30,10 @@ public class LinearProgressBar extends CustomProgressBar {
     private float height;
     private float top;
     private float bottom;
+    /**
+     * Progress requested before the view was sized; applied once initialize() runs.
+     */
+    private Integer pendingProgress;
 
     public LinearProgressBar(Context context) {
         super(context);
@@ -59,6 +63,10 @@ public class LinearProgressBar extends CustomProgressBar {
     public void setProgress(int progress) {
         // Starts from bottom, so each update animates up from empty rather than from the current
         // position.
+        if (height == 0) {
+            pendingProgress = progress;
+            return;
+        }
         animateProgress(bottom, progress);
     }
 
@@ -72,6 +80,12 @@ public class LinearProgressBar extends CustomProgressBar {
         height = viewHeight - PADDING * 2;
 
         gradient = new LinearGradient(0, 0, 0, viewHeight, colors, null, Shader.TileMode.REPEAT);
+
+        if (pendingProgress != null && height != 0) {
+            int progress = pendingProgress;
+            pendingProgress = null;
+            animateProgress(bottom, progress);
+        }
     }
 
     @Override
