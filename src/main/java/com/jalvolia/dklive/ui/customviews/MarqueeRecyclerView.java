@@ -26,8 +26,8 @@ public class MarqueeRecyclerView extends RecyclerView {
         super.setAdapter(adapter);
         // Pending scrolls are cleared first so the runnable is not posted twice.
         stopMarquee();
-        MarqueeRecyclerViewAdapter marqueeAdapter = (MarqueeRecyclerViewAdapter)adapter;
-        if (marqueeAdapter.getItemViewModelsSize() > 0 ) {
+        MarqueeRecyclerViewAdapter marqueeAdapter = adapter instanceof MarqueeRecyclerViewAdapter ? (MarqueeRecyclerViewAdapter)adapter : null;
+        if (marqueeAdapter != null && marqueeAdapter.getItemViewModelsSize() > 0 ) {
             startMarquee();
         }
     }
