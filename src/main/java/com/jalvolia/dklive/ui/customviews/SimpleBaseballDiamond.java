@@ -92,6 +92,8 @@ public class SimpleBaseballDiamond extends View {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        diamondMargin = (int) getResources().getDimension(R.dimen.baseball_diamond_margin);
+        diamondSize = (int) getResources().getDimension(R.dimen.baseball_diamond_base_size);
         //ideal size for the current diamond size and margin
         int idealDiamondWidth = diamondSize * 2 + diamondMargin;
         // Second base sits half a base above the others, so the height is 1.5 bases plus the
@@ -155,8 +157,8 @@ public class SimpleBaseballDiamond extends View {
             measuredWidth = widthSize;
             measuredHeight = (int) (widthSize * (idealDiamondHeight / (float) idealDiamondWidth));
         }
-        // Margin and base size are rescaled to the final width and then kept, so later measures
-        // begin from these new values.
+        // Margin and base size are rescaled to the final width; each measure begins again from
+        // the resource values.
         diamondMargin = diamondMargin * measuredWidth / idealDiamondWidth;
         diamondSize = (measuredWidth - diamondMargin) / 2;
         setMeasuredDimension(measuredWidth, measuredHeight);
