@@ -76,9 +76,9 @@ class FantasyPlayExpandedPlayerItemViewModelImpl implements FantasyPlayExpandedP
 
     @Override
     public boolean isTheSame(CollectionItemViewModel other) {
-        // Any two expanded player items count as the same item regardless of player, so diffing
-        // depends on hasTheSameContents.
-        return other instanceof FantasyPlayExpandedPlayerItemViewModel;
+        // Two expanded player items count as the same item when they show the same player.
+        return other instanceof FantasyPlayExpandedPlayerItemViewModel &&
+                getId() == ((FantasyPlayExpandedPlayerItemViewModel)other).getId();
     }
 
     @Override
