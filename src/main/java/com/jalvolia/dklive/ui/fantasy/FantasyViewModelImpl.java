@@ -459,6 +459,7 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
                 .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider))
                 .buffer(2, TimeUnit.SECONDS)
                 .filter(scoreboards -> !scoreboards.isEmpty())
+                .observeOn(uiScheduler)
                 .subscribe(scoreboardsDataSource, Timber::e);
     }
 
