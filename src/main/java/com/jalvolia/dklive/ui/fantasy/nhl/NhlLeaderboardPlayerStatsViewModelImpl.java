@@ -45,9 +45,10 @@ public class NhlLeaderboardPlayerStatsViewModelImpl
      * "0.000".
      */
     private static String formatSavePercentage(Float saves, Float shotsAgainst) {
-        // Comparing the boxed shotsAgainst to 0 unboxes it, so a null value here throws rather
-        // than falling to the zero branch.
-        float ratio = shotsAgainst != 0 ? saves / shotsAgainst : 0;
+        // A missing saves or shots against value counts as zero, like the other rows.
+        float savesValue = saves != null ? saves : 0;
+        float shots = shotsAgainst != null ? shotsAgainst : 0;
+        float ratio = shots != 0 ? savesValue / shots : 0;
         return String.format(Locale.getDefault(), "%.3f", ratio);
     }
 
