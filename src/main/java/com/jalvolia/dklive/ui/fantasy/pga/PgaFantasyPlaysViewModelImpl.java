@@ -309,13 +309,13 @@ public class PgaFantasyPlaysViewModelImpl extends BaseViewModelImpl implements P
 
   /**
    * A play is kept only when a date is set, the play belongs to that date's competition, it is a
-   * highlight play, and it carries the selected topic.
+   * highlight play when HIGHLIGHT is selected, and it carries the selected topic.
    */
   private boolean isPlayRelevant(FantasyPlay play) {
     DateSpec date = dateSwitcherViewModel.getDate();
     return date != null
         && date.getCompetitionId() == play.getCompetitionId()
-        && FantasyPlayUtils.isHighlightPlay(play)
+        && (selectedPlay.getValue() != FantasyPlayTopic.HIGHLIGHT || FantasyPlayUtils.isHighlightPlay(play))
         && FantasyPlayUtils.isTaggedWithTopic(play, selectedPlay.getValue());
   }
 
