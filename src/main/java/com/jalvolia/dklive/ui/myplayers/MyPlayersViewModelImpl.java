@@ -120,9 +120,9 @@ public class MyPlayersViewModelImpl extends BaseViewModelImpl implements MyPlaye
     }
 
     private void loadIsMyPlayersEnabled() {
-        // No schedulers, lifecycle binding or error handler are applied here, unlike
-        // setMyPlayersEnabled.
-        baseInteractor.isMyPlayersEnabled().subscribe(myPlayersEnabled::setValue);
+        // No schedulers or lifecycle binding are applied here, unlike setMyPlayersEnabled. Errors
+        // are only logged.
+        baseInteractor.isMyPlayersEnabled().subscribe(myPlayersEnabled::setValue, Timber::e);
     }
 
     private void setMyPlayersEnabled(boolean enabled) {
