@@ -271,6 +271,8 @@ public class AdditionalNewsFiltersViewModelImpl extends BaseViewModelImpl implem
 
           // An empty team list from the sport yields an empty option list.
           this.teamFilters.setValue(teamFilters);
+        }, throwable -> {
+          // A failed request leaves the team option list as it is.
         });
   }
 
