@@ -150,7 +150,8 @@ public class NewsFeedViewModelImpl extends BaseViewModelImpl implements NewsFeed
                                 if (feedAdItemViewModels.size() <= numItems) {
                                     // Ad slot names run "mid1", "mid6", "mid11", …, because the
                                     // argument is the ad's ordinal times 5 plus 1.
-                                    feedAdItemViewModels.add(createFeedAdItemViewModel(numItems + INITIAL_FEED_AD_POSITION));
+                                    feedAdItemViewModels.add(createFeedAdItemViewModel(
+                                            numItems * NUM_ITEMS_BETWEEN_FEED_ADS + INITIAL_FEED_AD_POSITION));
                                 }
                                 // Adding through the iterator puts the ad right after the current
                                 // item and skips it on the next call to next(), so ads are never
