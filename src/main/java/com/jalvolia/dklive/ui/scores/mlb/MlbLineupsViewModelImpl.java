@@ -117,14 +117,16 @@ class MlbLineupsViewModelImpl implements MlbLineupsViewModel {
             return R.string.empty;
         }
 
+        String description = split.getDescription() != null ? split.getDescription() : "";
+
         switch (splitType) {
             case SEASON:
                 return R.string.mlb_lineup_split_season;
             case LAST_10_GAMES:
                 return R.string.mlb_lineup_split_last_10_games;
             case VERSUS_LEFT_RIGHT:
-                // Switching on a String throws NullPointerException when the description is null.
-                switch (split.getDescription()) {
+                // A null description is switched on as the empty string.
+                switch (description) {
                     case "VS. LEFT":
                         return R.string.mlb_split_versus_left_title;
                     case "VS. RIGHT":
@@ -132,7 +134,7 @@ class MlbLineupsViewModelImpl implements MlbLineupsViewModel {
                 }
                 // Unmatched descriptions fall through to the home/away check.
             case HOME_AWAY:
-                switch (split.getDescription()) {
+                switch (description) {
                     case "HOME":
                         return R.string.mlb_split_home_title;
                     case "ROAD":
@@ -372,11 +374,13 @@ class MlbLineupsViewModelImpl implements MlbLineupsViewModel {
                 ? TeamVenueStatus.AWAY_TEAM : TeamVenueStatus.HOME_TEAM;
         MlbLineupPlayer oppositePitcher = lineups != null ?
                 MlbLineupUtils.getMlbPitcher(lineups, oppositeTeamVenueStatus) : null;
-        // With no opposing pitcher the name and handedness keep their earlier values rather than
-        // being cleared.
+        // With no opposing pitcher the name and handedness are cleared.
         if (oppositePitcher != null) {
             oppositePitcherName.setValue(FantasyPlayerUtils.getPlayerFullName(oppositePitcher));
             oppositePitcherHandednessResId.setValue(getPitcherHandednessResId(oppositePitcher.getThrowHandedness()));
+        } else {
+            oppositePitcherName.setValue("");
+            oppositePitcherHandednessResId.setValue(R.string.empty);
         }
     }
 
