@@ -37,7 +37,10 @@ class MlbProbableStarterSplitViewModelImpl implements MlbProbableStarterSplitVie
         }
         if (splitType == SplitType.HOME_AWAY) {
             String description = splitStats.getDescription();
-            // Switching on a null description throws NullPointerException.
+            // Switching on a null description throws NullPointerException, so it shows a dash.
+            if (description == null) {
+                return R.string.common_dash;
+            }
             switch (description) {
                 case "HOME":
                     return R.string.mlb_probable_starter_split_home_title;
