@@ -119,10 +119,10 @@ public class NbaShotChartViewModelImpl extends BaseViewModelImpl implements NbaS
         teamSelectorVisible.setValue(hasTeams);
         teamSelectorItems.setValue(teams);
 
-        // zip pairs the n-th loading value with the n-th shots value, so the two streams must emit
-        // in step for the text to reflect current state.
+        // combineLatest pairs the latest loading value with the latest shots value, so the text
+        // reflects current state.
         noShotChartTextVisible
-            .fromObservable(Observable.zip(loading.asObservable(), shots.asObservable(),
+            .fromObservable(Observable.combineLatest(loading.asObservable(), shots.asObservable(),
                 (loading, shots) -> shouldDisplayNoShotChartText(hasTeams, loading, shots)));
 
         // Selects items[ordinal], which relies on the away-then-home order of
