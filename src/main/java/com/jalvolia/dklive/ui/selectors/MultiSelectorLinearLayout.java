@@ -39,6 +39,7 @@ public abstract class MultiSelectorLinearLayout<T, S extends SelectableItemLayou
         if (this.items.equals(items)) return;
         this.items.clear();
         this.items.addAll(items);
+        selected.retainAll(this.items);
 
         removeAllViews();
         itemViews.clear();
