@@ -61,8 +61,9 @@ public abstract class SelectorGridLayout<T, S extends SelectableItemLayout<T>> e
     public void setItemsSelected(List<T> items) {
         // Programmatic selection reports through onItemSelect and redraws, while clicks report
         // through onItemClick.
+        List<T> newSelection = new ArrayList<>(items);
         selected.clear();
-        selected.addAll(items);
+        selected.addAll(newSelection);
 
         listener.onItemSelect(selected);
 
