@@ -83,8 +83,8 @@ public abstract class SelectorLinearLayout<T, S extends SelectableItemLayout<T>>
             T item = items.get(i);
             S itemView = itemViews.get(i);
             itemView.setItem(item);
-            // Reference equality again, matching the check in setItemSelected.
-            itemView.setSelected(item == selected);
+            // Compared by equals, matching the contains check in setItemSelected.
+            itemView.setSelected(item == selected || (item != null && item.equals(selected)));
         }
     }
 
