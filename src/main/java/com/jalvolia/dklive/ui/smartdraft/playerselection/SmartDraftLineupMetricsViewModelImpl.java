@@ -362,8 +362,10 @@ class SmartDraftLineupMetricsViewModelImpl extends BaseViewModelImpl implements 
                             List<SmartDraftRecommendedContestItemViewModel> viewModels = new ArrayList<>();
 
                             for (RecommendedContest recommendedContest : recommendedContests) {
-                                viewModels.add(
-                                        new SmartDraftRecommendedContestItemViewModelImpl(recommendedContest, callback));
+                                SmartDraftRecommendedContestItemViewModel viewModel =
+                                        new SmartDraftRecommendedContestItemViewModelImpl(recommendedContest, callback);
+                                viewModel.getJoinButtonEnabled().setValue(actionButtonsEnabled.getValue());
+                                viewModels.add(viewModel);
                             }
 
                             return viewModels;
@@ -373,8 +375,8 @@ class SmartDraftLineupMetricsViewModelImpl extends BaseViewModelImpl implements 
     }
 
     /**
-     * Join buttons are only refreshed on recommended items that already exist. Items built after
-     * this call come from the contest response and are not set here.
+     * Join buttons are only refreshed on recommended items that already exist. Items built later
+     * take the current actionButtonsEnabled value in loadRecommendedContests.
      */
     private void updateActionButtonsEnabled(Lineup lineup) {
         boolean isLineupComplete = lineup.isComplete();
