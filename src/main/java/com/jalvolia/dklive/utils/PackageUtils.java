@@ -58,8 +58,9 @@ public class PackageUtils {
             return null;
         }
 
-        // Segments are counted on the raw input, not on the stripped result.
-        String[] inputVersionNameSplit = inputVersionName.split("\\."); // split by period
+        // Segments are counted on the stripped result; an empty segment becomes 0.
+        result = result.replaceAll("(?<![^.])(?![^.])", "0");
+        String[] inputVersionNameSplit = result.split("\\."); // split by period
 
         int numParts = inputVersionNameSplit.length;
         if (numParts == 1) {
