@@ -39,10 +39,11 @@ public class RxUtils {
 
     // Retry handler: up to 6 retries, waiting 2^n * 500 ms before the n-th one
     public final static Function<Observable<Throwable>, ObservableSource<?>> EXPONENTIAL_BACKOFF =
-            observable -> observable.zipWith(Observable.range(1, 6), (e, integer) -> integer)
-                    .flatMap(integer ->
-                            Observable.timer((long) Math.pow(2, integer) * 500,
-                                    TimeUnit.MILLISECONDS));
+            observable -> observable.zipWith(Observable.range(1, 7), (e, integer) -> integer > 6
+                    ? Observable.<Long>error(e)
+                    : Observable.timer((long) Math.pow(2, integer) * 500,
+                            TimeUnit.MILLISECONDS))
+                    .flatMap(o -> o);
 
     /**
      * Single-value marker for streams that signal that something happened without carrying any
