@@ -144,6 +144,7 @@ import com.twitter.sdk.android.tweetui.TweetUtils;
 import io.reactivex.Single;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.annotation.Retention;
@@ -155,6 +156,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 
 import timber.log.Timber;
@@ -877,8 +879,9 @@ public class BindingAdapters {
 
         // A null or unsupported orientation falls back to vertical. The same resolved orientation
         // is used for the divider below.
-        int orientation = (layoutManagerOrientation == LinearLayoutManager.VERTICAL ||
-                layoutManagerOrientation == LinearLayoutManager.HORIZONTAL)
+        int orientation = (layoutManagerOrientation != null &&
+                (layoutManagerOrientation == LinearLayoutManager.VERTICAL ||
+                layoutManagerOrientation == LinearLayoutManager.HORIZONTAL))
                 ? layoutManagerOrientation : LinearLayoutManager.VERTICAL;
         float speed = (scrollSpeed != null) ? scrollSpeed : 1.0f;
         LinearLayoutManager layoutManager = new SmoothScrollingLayoutManager(context, orientation, false, speed);
@@ -1081,15 +1084,22 @@ public class BindingAdapters {
         }
     }
 
+    private static final Map<FrameLayout, Disposable> TWEET_LOADS = new WeakHashMap<>();
+
     @BindingAdapter("tweetId")
     public static void setTweetId(FrameLayout container, String tweetId) {
         // Only a weak reference to the container is kept, so a pending load of up to 10 seconds
         // does not keep a detached view alive. If it has been collected, the result is dropped.
         final WeakReference<FrameLayout> tweetContainerRef = new WeakReference<>(container);
 
+        Disposable previousLoad = TWEET_LOADS.remove(container);
+        if (previousLoad != null) {
+            previousLoad.dispose();
+        }
+
         // Long.parseLong throws on a null or non-numeric id. Because this runs inside
         // Single.create, the exception reaches the error handler, which clears the container.
-        Single.create((SingleOnSubscribe<Tweet>) emitter -> TweetUtils.loadTweet(Long.parseLong(tweetId), new Callback<Tweet>() {
+        Disposable load = Single.create((SingleOnSubscribe<Tweet>) emitter -> TweetUtils.loadTweet(Long.parseLong(tweetId), new Callback<Tweet>() {
                     @Override
                     public void success(Result<Tweet> result) {
                         emitter.onSuccess(result.data);
@@ -1120,6 +1130,7 @@ public class BindingAdapters {
                         tweetContainer.removeAllViews();
                     }
                 });
+        TWEET_LOADS.put(container, load);
     }
 
     @BindingAdapter(value = {"inningStatusTemplate", "inningCount", "inningHalf"})
