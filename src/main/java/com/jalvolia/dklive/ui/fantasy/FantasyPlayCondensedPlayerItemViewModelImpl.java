@@ -51,9 +51,9 @@ class FantasyPlayCondensedPlayerItemViewModelImpl implements FantasyPlayCondense
 
     @Override
     public boolean isTheSame(CollectionItemViewModel other) {
-        // Any two condensed player items count as the same item regardless of player, so list
-        // diffing treats them as one slot and relies on hasTheSameContents to detect a change.
-        return other instanceof FantasyPlayCondensedPlayerItemViewModel;
+        // Two condensed player items count as the same item when they show the same player.
+        return other instanceof FantasyPlayCondensedPlayerItemViewModel &&
+                getId() == ((FantasyPlayCondensedPlayerItemViewModel)other).getId();
     }
 
     @Override
