@@ -7,6 +7,7 @@ import com.jalvolia.dklive.utils.RxUtils;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Collections;
@@ -156,6 +157,7 @@ public abstract class BaseFeedViewModelImpl<T extends CollectionEntity<? super T
         getRealtimeItemsDisposable = getRealtimeItems()
                 .buffer(2, TimeUnit.SECONDS)
                 .filter(items -> !items.isEmpty())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(dataSource, throwable -> Timber.e("loadRealtimeItems %s", throwable.getMessage()));
     }
 
