@@ -9,16 +9,17 @@ import com.jalvolia.dklive.ui.RxPropertyImpl;
 import com.jalvolia.dklive.ui.ViewModel;
 import com.jalvolia.dklive.ui.ViewType;
 import com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter;
-import com.jalvolia.dklive.utils.DateUtils;
 import com.jalvolia.dklive.utils.RxUtils;
 import com.trello.rxlifecycle2.LifecycleProvider;
 
 import io.reactivex.disposables.Disposable;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 
@@ -109,9 +110,9 @@ public class SmartDraftContestSelectionViewModelImpl extends BaseViewModelImpl
         Calendar calendar = Calendar.getInstance();
         // Local time without a zone, from now until seven days later: today 10:00 gives a window
         // ending next week at 10:00.
-        String fromDateTime = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd'T'HH:mm:ss");
+        String fromDateTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.getTime());
         calendar.add(Calendar.DAY_OF_MONTH, 7);
-        String toDateTime = DateUtils.formatDate(calendar.getTime(), "yyyy-MM-dd'T'HH:mm:ss");
+        String toDateTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.getTime());
         getContestsDisposable =
                 fantasyLabsInteractor.getContests(fromDateTime, toDateTime)
                         .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
