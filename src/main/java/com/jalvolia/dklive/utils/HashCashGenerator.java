@@ -6,6 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
@@ -59,7 +60,7 @@ public class HashCashGenerator implements Comparable<HashCashGenerator> {
         hashCash.mDate = date;
         hashCash.mVersion = version;
 
-        SimpleDateFormat dateFormat = new SimpleDateFormat(dateFormatString);
+        SimpleDateFormat dateFormat = new SimpleDateFormat(dateFormatString, Locale.US);
         dateFormat.setTimeZone(TimeZone.getTimeZone(TIME_ZONE));
 
         switch (version) {
