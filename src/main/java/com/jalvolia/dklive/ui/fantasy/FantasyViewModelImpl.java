@@ -88,6 +88,11 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
             new SelectorListenerImpl<FantasyTabCategory>() {
                 @Override
                 public void onItemSelect(FantasyTabCategory category) {
+                    // With the tabs hidden no one picks a tab, so a report is only the tab
+                    // layout's late echo of a category bound before the sport changed.
+                    if (!tabsVisible.getValue()) {
+                        return;
+                    }
                     selectedCategory.setValue(category);
                     analyticsManager.trackTabEvent(category);
                 }
