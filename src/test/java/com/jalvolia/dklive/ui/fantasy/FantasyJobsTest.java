@@ -30,6 +30,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 @Config(qualifiers = "w411dp-h2400dp")
@@ -119,6 +120,17 @@ public class FantasyJobsTest extends AppTestBase {
 		settle();
 		row = texts(rows.getChildAt(0));
 		assertTrue(row, row.startsWith("Andre Collins\n") && row.contains("PTS\n22.00\nREB\n7.00\n"));
+		// A goalie without a shots-against stat shows his saves and a zero save percentage.
+		Activity nhl = openLink("dklive://nhl/fantasy");
+		rows = nhl.findViewById(R.id.leaderboard_recycler_view);
+		View goalie = null;
+		for (int i = 0; i < rows.getChildCount(); i++) {
+			goalie = texts(rows.getChildAt(i)).startsWith("Noah Bergen\n") ? rows.getChildAt(i) : goalie;
+		}
+		assertNotNull(shown(nhl), goalie);
+		goalie.findViewById(R.id.leaderboard_item_contents).performClick();
+		settle();
+		assertTrue(texts(goalie), texts(goalie).contains("SV\n27\n") && texts(goalie).contains("SV%\n0.000"));
 	}
 
 	@Test

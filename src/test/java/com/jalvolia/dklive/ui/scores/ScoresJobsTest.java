@@ -23,6 +23,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -232,6 +233,19 @@ public class ScoresJobsTest extends AppTestBase {
 		server.publishPlay("nba", "{\"eventId\": \"nba-play-9\", \"sortOrderId\": 5009, \"competitionId\": 11002, \"description\": \"Chris Lyle dunks.\", \"topics\": [\"plays.nba.highlight\"],"
 				+ " \"fantasyPlayers\": [{\"playerId\": 1007, \"role\": \"primaryScorer\", \"playPoint\": 2}], \"gameState\": {\"status\": \"In-Progress\", \"period\": \"3\", \"clock\": \"4:58\", \"homeTeamScore\": 81, \"awayTeamScore\": 80}}");
 		assertShows(screenShowing(activity, "Chris Lyle dunks."), "Chris Lyle dunks.", "LAL 80 - 81 GSW", "Evan Stroud blocks Jordan Reyes' layup.");
+	}
+
+	@Test
+	public void gamePlaysLoadAndStayLiveOnAPhoneWhoseLanguageWritesOtherDigits() throws Exception {
+		Locale saved = Locale.getDefault();
+		Locale.setDefault(new Locale("ar", "EG"));
+		try {
+			Activity activity = game("nba/scores?competitionId=11002");
+			assertShows(screen(activity), "Evan Stroud blocks Jordan Reyes' layup.");
+			waitForChannel("plays.nba.competitionid.11002");
+		} finally {
+			Locale.setDefault(saved);
+		}
 	}
 
 	@Test
