@@ -88,6 +88,11 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
             new SelectorListenerImpl<FantasyTabCategory>() {
                 @Override
                 public void onItemSelect(FantasyTabCategory category) {
+                    // With the tabs hidden no one picks a tab, so a report is only the tab
+                    // layout's late echo of a category bound before the sport changed.
+                    if (!tabsVisible.getValue()) {
+                        return;
+                    }
                     selectedCategory.setValue(category);
                     analyticsManager.trackTabEvent(category);
                 }
@@ -459,6 +464,7 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
                 .compose(new RxUtils.FragmentLifecycleTransformer<>(lifecycleProvider))
                 .buffer(2, TimeUnit.SECONDS)
                 .filter(scoreboards -> !scoreboards.isEmpty())
+                .observeOn(uiScheduler)
                 .subscribe(scoreboardsDataSource, Timber::e);
     }
 
