@@ -325,8 +325,8 @@ public class FantasyViewModelFactory {
             FantasyPlayer entry,
             OnPlayerClickListener playerClickListener,
             OnScoreboardClickListener onScoreboardClickListener,
-            Consumer<FantasyPlayer> toggledPlayerAction,
-            boolean showSport) {
+            Consumer<FantasyPlayer> onItemClickListener,
+            boolean isExpandable) {
         Scoreboard scoreboard = entry.getScoreboard();
         FantasyPlayerViewModel fantasyPlayerViewModel = createFantasyPlayerViewModel(entry);
         switch (ScoreboardUtils.getSport(scoreboard)) {
@@ -338,25 +338,25 @@ public class FantasyViewModelFactory {
                 return new MlbLeaderboardItemViewModelImpl(params, fantasyInteractor,
                         dateInteractor, entry, fantasyPlayerViewModel, mlbScoreboardViewModel,
                         mlbInningStatusViewModel, playerClickListener, onScoreboardClickListener,
-                        toggledPlayerAction, showSport);
+                        onItemClickListener, isExpandable);
             case NFL:
                 return new NflLeaderboardItemViewModelImpl(params, fantasyInteractor,
                         dateInteractor, entry, fantasyPlayerViewModel,
                         ScoresViewModelFactory.createNflScoreboardViewModel(scoreboard),
                         playerClickListener, onScoreboardClickListener,
-                        toggledPlayerAction, showSport);
+                        onItemClickListener, isExpandable);
             case NBA:
                 return new NbaLeaderboardItemViewModelImpl(params, fantasyInteractor,
                         dateInteractor, entry, fantasyPlayerViewModel,
                         ScoresViewModelFactory.createNbaScoreboardViewModel(scoreboard),
                         playerClickListener, onScoreboardClickListener,
-                        toggledPlayerAction, showSport);
+                        onItemClickListener, isExpandable);
             case NHL:
                 return new NhlLeaderboardItemViewModelImpl(params, fantasyInteractor,
                         dateInteractor, entry, fantasyPlayerViewModel,
                         ScoresViewModelFactory.createNhlScoreboardViewModel(scoreboard),
                         playerClickListener, onScoreboardClickListener,
-                        toggledPlayerAction, showSport);
+                        onItemClickListener, isExpandable);
             default:
                 return null;
         }

@@ -53,8 +53,8 @@ public class MlbLeaderboardItemViewModelImpl
         MlbInningStatusViewModel inningStatusViewModel,
         OnPlayerClickListener onPlayerClickListener,
         OnScoreboardClickListener onScoreboardClickListener,
-        Consumer<FantasyPlayer> onHelpClickListener,
-        boolean isHelpAllowed) {
+        Consumer<FantasyPlayer> onItemClickListener,
+        boolean isExpandable) {
 
         super(
             fantasyPlayer,
@@ -62,8 +62,8 @@ public class MlbLeaderboardItemViewModelImpl
             scoreboardViewModel,
             onPlayerClickListener,
             onScoreboardClickListener,
-            onHelpClickListener,
-            isHelpAllowed
+            onItemClickListener,
+            isExpandable
         );
 
         // All flags start hidden or unknown; only the branch matching the game status below

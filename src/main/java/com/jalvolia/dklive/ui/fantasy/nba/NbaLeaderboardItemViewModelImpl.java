@@ -37,12 +37,12 @@ public class NbaLeaderboardItemViewModelImpl
                                            NbaScoreboardViewModel scoreboardViewModel,
                                            OnPlayerClickListener onPlayerClickListener,
                                            OnScoreboardClickListener onScoreboardClickListener,
-                                           Consumer<FantasyPlayer> expandShowStatsConsumer,
-                                           boolean initiallyExpanded)
+                                           Consumer<FantasyPlayer> onItemClickListener,
+                                           boolean isExpandable)
     {
         super(player, fantasyPlayerViewModel, scoreboardViewModel,
-                onPlayerClickListener, onScoreboardClickListener, expandShowStatsConsumer,
-                initiallyExpanded);
+                onPlayerClickListener, onScoreboardClickListener, onItemClickListener,
+                isExpandable);
 
         Scoreboard scoreboard = player.getScoreboard();
         // A null status skips the switch, so the superclass defaults for visibility stay in place.

@@ -41,15 +41,15 @@ public class NflLeaderboardItemViewModelImpl extends LeaderboardItemViewModelImp
                                            NflScoreboardViewModel nflScoreboardViewModel,
                                            OnPlayerClickListener onPlayerClickListener,
                                            OnScoreboardClickListener onScoreboardClickListener,
-                                           Consumer<FantasyPlayer> removePlayerFunc,
-                                           boolean removePlayerVisible) {
+                                           Consumer<FantasyPlayer> onItemClickListener,
+                                           boolean isExpandable) {
         super(fantasyPlayer,
                 fantasyPlayerViewModel,
                 nflScoreboardViewModel,
                 onPlayerClickListener,
                 onScoreboardClickListener,
-                removePlayerFunc,
-                removePlayerVisible);
+                onItemClickListener,
+                isExpandable);
 
         // A defense shows its team name. Every other position keeps the team name hidden and null.
         NflPlayerPositionType position = NflPlayerPositionType.getType(fantasyPlayer.getPosition());

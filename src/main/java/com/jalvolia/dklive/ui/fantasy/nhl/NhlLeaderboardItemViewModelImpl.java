@@ -45,10 +45,10 @@ public class NhlLeaderboardItemViewModelImpl
                                          @NonNull NhlScoreboardViewModel scoreboardViewModel,
                                          @NonNull OnPlayerClickListener onPlayerClickListener,
                                          @NonNull OnScoreboardClickListener onScoreboardClickListener,
-                                         @NonNull Consumer<FantasyPlayer> isRelevantConsumer,
-                                         boolean shouldHighlightCompScremmy) {
+                                         @NonNull Consumer<FantasyPlayer> onItemClickListener,
+                                         boolean isExpandable) {
     super(player, fantasyPlayerViewModel, scoreboardViewModel, onPlayerClickListener,
-        onScoreboardClickListener, isRelevantConsumer, shouldHighlightCompScremmy);
+        onScoreboardClickListener, onItemClickListener, isExpandable);
     Scoreboard scoreboard = player.getScoreboard();
     GameStatus gameStatus = ScoreboardUtils.getGameStatus(scoreboard);
     if (gameStatus != null) {
