@@ -120,8 +120,8 @@ public class FantasyViewModelFactory {
     }
 
     public static NbaFantasyPlaySubstitutionItemViewModel createFantasyPlaySubstitutionItemViewModel(
-            FantasyPlayer fantasyPlayer, FantasyPlayer otherFantasyPlayer, int playFrameColor) {
-        return new NbaFantasyPlaySubstitutionItemViewModelImpl(fantasyPlayer, otherFantasyPlayer, playFrameColor);
+            FantasyPlayer fantasyPlayer, FantasyPlayer otherFantasyPlayer, int teamLogoResId) {
+        return new NbaFantasyPlaySubstitutionItemViewModelImpl(fantasyPlayer, otherFantasyPlayer, teamLogoResId);
     }
 
     public static FantasyPlayerViewModel createFantasyPlayerViewModel(final FantasyPlayer player) {
