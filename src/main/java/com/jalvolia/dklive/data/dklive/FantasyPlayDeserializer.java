@@ -36,9 +36,9 @@ public class FantasyPlayDeserializer implements JsonDeserializer<FantasyPlay> {
      * Uses its own Gson holding only the date adapter. Calling context.deserialize on FantasyPlay
      * would come back into this deserializer and recurse.
      */
-    public FantasyPlayDeserializer(String datePattern) {
+    public FantasyPlayDeserializer(String timeZoneId) {
         gson = new GsonBuilder()
-                .registerTypeAdapter(Date.class, new DateDeserializer(datePattern)).create();
+                .registerTypeAdapter(Date.class, new DateDeserializer(timeZoneId)).create();
     }
 
     /**

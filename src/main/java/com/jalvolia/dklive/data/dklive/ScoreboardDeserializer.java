@@ -32,11 +32,11 @@ public class ScoreboardDeserializer implements JsonDeserializer<Scoreboard> {
 
     private final Gson gson;
 
-    public ScoreboardDeserializer(String datePattern) {
+    public ScoreboardDeserializer(String timeZoneId) {
         // Uses its own Gson so that parsing the concrete type does not call back into this
         // deserializer.
         gson = new GsonBuilder()
-                .registerTypeAdapter(Date.class, new DateDeserializer(datePattern)).create();
+                .registerTypeAdapter(Date.class, new DateDeserializer(timeZoneId)).create();
     }
 
     /**

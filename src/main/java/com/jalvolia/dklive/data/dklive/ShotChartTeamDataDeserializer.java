@@ -26,11 +26,11 @@ public class ShotChartTeamDataDeserializer implements JsonDeserializer<ShotChart
 
     private final Gson gson;
 
-    public ShotChartTeamDataDeserializer(final String dateFormatStr){
+    public ShotChartTeamDataDeserializer(final String timeZoneId){
         // Only fields marked with Expose are read by this Gson, and Date values go through
-        // DateDeserializer with the given format string.
+        // DateDeserializer with the given time zone id.
         gson = new GsonBuilder().excludeFieldsWithoutExposeAnnotation()
-                .registerTypeAdapter(Date.class, new DateDeserializer(dateFormatStr))
+                .registerTypeAdapter(Date.class, new DateDeserializer(timeZoneId))
                 .create();
     }
 
