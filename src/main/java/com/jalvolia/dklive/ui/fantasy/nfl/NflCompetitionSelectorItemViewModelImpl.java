@@ -18,9 +18,9 @@ public class NflCompetitionSelectorItemViewModelImpl extends CompetitionSelector
     private final PeriodSportScoreboardViewModel scoreboardViewModel;
 
     public NflCompetitionSelectorItemViewModelImpl(Scoreboard scoreboard,
-            PeriodSportScoreboardViewModel displayTimeViewModel) {
-        super(scoreboard, displayTimeViewModel);
-        this.scoreboardViewModel = displayTimeViewModel;
+            PeriodSportScoreboardViewModel scoreboardViewModel) {
+        super(scoreboard, scoreboardViewModel);
+        this.scoreboardViewModel = scoreboardViewModel;
     }
 
     /**
