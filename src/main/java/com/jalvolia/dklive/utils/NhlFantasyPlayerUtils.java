@@ -41,8 +41,8 @@ public class NhlFantasyPlayerUtils {
         String playerTimeOnIceText = String.format(Locale.getDefault(), "%.0f", formattedMin);
 
         float formattedSec = seconds != null ? seconds : 0;
-        String seconds2res = String.format(Locale.getDefault(), "%02.0f", formattedSec);
-        return playerTimeOnIceText + ":" + seconds2res;
+        String secondsText = String.format(Locale.getDefault(), "%02.0f", formattedSec);
+        return playerTimeOnIceText + ":" + secondsText;
     }
 
     /**
