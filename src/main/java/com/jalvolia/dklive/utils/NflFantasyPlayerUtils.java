@@ -12,23 +12,23 @@ import java.util.Map;
 public class NflFantasyPlayerUtils {
 
     /**
-     * Attempts come from passing attempts when player2Stat is COMPLETIONS, otherwise from rushing
+     * Attempts come from passing attempts when statType is COMPLETIONS, otherwise from rushing
      * attempts; missing stats count as 0.
      */
-    public static String getNflCompletionsPerAttempt(Map<NflPlayerStatType, Float> myFantasyPlayerStats,
-                                                     NflPlayerStatType player2Stat,
+    public static String getNflCompletionsPerAttempt(Map<NflPlayerStatType, Float> stats,
+                                                     NflPlayerStatType statType,
                                                      Boolean displayAsPercent) {
-        Float completions = myFantasyPlayerStats.get(NflPlayerStatType.COMPLETIONS);
+        Float completions = stats.get(NflPlayerStatType.COMPLETIONS);
         completions = completions == null ? 0 : completions;
 
-        Float player2Attempts =
-                player2Stat == NflPlayerStatType.COMPLETIONS ? myFantasyPlayerStats.get(
-                        NflPlayerStatType.PASSING_ATTEMPTS) : myFantasyPlayerStats.get(NflPlayerStatType.RUSHING_ATTEMPTS);
-        player2Attempts = player2Attempts == null ? 0 : player2Attempts;
+        Float attempts =
+                statType == NflPlayerStatType.COMPLETIONS ? stats.get(
+                        NflPlayerStatType.PASSING_ATTEMPTS) : stats.get(NflPlayerStatType.RUSHING_ATTEMPTS);
+        attempts = attempts == null ? 0 : attempts;
         String formatString = getCompletionsPerAttemptFormat(displayAsPercent);
         // Two decimals when shown as a percentage, e.g. "12.00/20.00"; otherwise whole numbers,
         // "12/20".
-        return String.format(Locale.getDefault(), formatString, completions, player2Attempts);
+        return String.format(Locale.getDefault(), formatString, completions, attempts);
     }
 
     public static boolean isNflPlayerOnField(FantasyPlayer fantasyPlayer) {
