@@ -172,17 +172,17 @@ public class MlbLeaderboardViewModelImpl extends LeaderboardViewModelImpl<MlbPla
 
     private static class TeamNameComparator implements Comparator<SelectableText> {
         @Override
-        public int compare(SelectableText selectableText, SelectableText result) {
-            final String playerName = selectableText.getText();
-            final String resultName = result.getText();
-            if (playerName == null) {
+        public int compare(SelectableText lhs, SelectableText rhs) {
+            final String lhsName = lhs.getText();
+            final String rhsName = rhs.getText();
+            if (lhsName == null) {
                 // Null names sort before any non-null name; two nulls compare equal.
-                return resultName == null ? 0 : -1;
+                return rhsName == null ? 0 : -1;
             }
-            if (resultName == null) {
+            if (rhsName == null) {
                 return 1;
             }
-            return playerName.compareTo(resultName);
+            return lhsName.compareTo(rhsName);
         }
     }
 }
