@@ -24,12 +24,12 @@ public class NflLatestTouchdownsItemViewModelImpl extends TeamSportLatestPlaysIt
      */
     private final LatestPlaysItemPlayerViewModel secondaryScorerPlayerViewModel;
 
-    public NflLatestTouchdownsItemViewModelImpl(FantasyPlay<NflGameState> topScore, NflFantasyPlayItemViewModel fantasyPlayItemViewModel, OnPlayerClickListener onPlayerClickListener) {
-        super(topScore, fantasyPlayItemViewModel, onPlayerClickListener);
+    public NflLatestTouchdownsItemViewModelImpl(FantasyPlay<NflGameState> play, NflFantasyPlayItemViewModel fantasyPlayItemViewModel, OnPlayerClickListener onPlayerClickListener) {
+        super(play, fantasyPlayItemViewModel, onPlayerClickListener);
         this.fantasyPlayItemViewModel = fantasyPlayItemViewModel;
         // Build the secondary scorer's view model only when the utility returns a player.
         // Otherwise the field stays null.
-        FantasyPlayer player = FantasyPlayUtils.getSecondaryScorer(topScore);
+        FantasyPlayer player = FantasyPlayUtils.getSecondaryScorer(play);
         LatestPlaysItemPlayerViewModelImpl playerViewModel = null;
         if (player != null) {
             FantasyPlayerViewModelImpl fantasyPlayerViewModel = new FantasyPlayerViewModelImpl(player);
