@@ -192,18 +192,18 @@ public class ScoresViewModelFactory {
         return new PgaDailyScoresViewModelImpl(params, dateInteractor, scoresInteractor, dateSwitcherViewModel);
     }
 
-    static SingleGameViewModel createSingleGameViewModel(Sport sport, ViewModel.Params params, DateInteractor dateInteractor, ScoresInteractor scoresInteractor, FantasyInteractor fantasyInteractor, GamesInteractor gamesInteractor, Scoreboard scoreboard, long defaultPage, long defaultTab) {
+    static SingleGameViewModel createSingleGameViewModel(Sport sport, ViewModel.Params params, DateInteractor dateInteractor, ScoresInteractor scoresInteractor, FantasyInteractor fantasyInteractor, GamesInteractor gamesInteractor, Scoreboard scoreboard, long competitionId, long playerId) {
         switch (sport) {
             case MLB:
-                return new MlbSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, defaultPage, defaultTab);
+                return new MlbSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
             case NFL:
-                return new NflSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, defaultPage, defaultTab);
+                return new NflSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
             case NHL:
-                return new NhlSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, defaultPage, defaultTab);
+                return new NhlSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
             case PGA:
-                return new PgaSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, defaultPage, defaultTab);
+                return new PgaSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
             case NBA:
-                return new NbaSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, defaultPage, defaultTab);
+                return new NbaSingleGameViewModelImpl(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
             // Returns null for any sport not listed here, so callers must handle a missing view
             // model.
             default:

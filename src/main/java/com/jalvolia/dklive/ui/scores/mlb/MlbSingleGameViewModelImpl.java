@@ -106,10 +106,10 @@ public class MlbSingleGameViewModelImpl extends SingleGameViewModelImpl implemen
 
     public MlbSingleGameViewModelImpl(ViewModel.Params params, DateInteractor dateInteractor,
             ScoresInteractor scoresInteractor, FantasyInteractor fantasyInteractor,
-            GamesInteractor gamesInteractor, Scoreboard scoreboard, long tabUpdateIntervalSeconds,
-            long freezeDelaySeconds) {
+            GamesInteractor gamesInteractor, Scoreboard scoreboard, long competitionId,
+            long playerId) {
         super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor,
-                tabUpdateIntervalSeconds, freezeDelaySeconds);
+                competitionId, playerId);
 
         gameStatusVisible = PropertyImpl.create(false);
         lineScoreVisible = PropertyImpl.create(false);

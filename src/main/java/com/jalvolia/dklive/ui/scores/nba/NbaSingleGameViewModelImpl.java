@@ -37,9 +37,9 @@ public class NbaSingleGameViewModelImpl extends SingleGameViewModelImpl
 
     public NbaSingleGameViewModelImpl(ViewModel.Params baseParams, DateInteractor dateInteractor,
         ScoresInteractor scoresInteractor, FantasyInteractor fantasyInteractor,
-        GamesInteractor gamesInteractor, Scoreboard scoreboard, long competitionId, long contestId) {
+        GamesInteractor gamesInteractor, Scoreboard scoreboard, long competitionId, long playerId) {
         super(baseParams, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor,
-            competitionId, contestId);
+            competitionId, playerId);
         tabCategories.setValue(
             Arrays.asList(SingleGameTabCategory.ALL_PLAYS, SingleGameTabCategory.SHOT_CHART,
                 SingleGameTabCategory.BOX_SCORE));

@@ -36,9 +36,9 @@ public class NflSingleGameViewModelImpl extends SingleGameViewModelImpl implemen
                                       FantasyInteractor fantasyInteractor,
                                       GamesInteractor gamesInteractor,
                                       Scoreboard scoreboard,
-                                      long channelId,
-                                      long userId) {
-        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, channelId, userId);
+                                      long competitionId,
+                                      long playerId) {
+        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, competitionId, playerId);
 
         // Every property starts with a defined value (false or null), so the view can bind before
         // any scoreboard has arrived.

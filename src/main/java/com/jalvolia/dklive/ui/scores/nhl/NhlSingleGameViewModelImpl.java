@@ -39,8 +39,8 @@ public class NhlSingleGameViewModelImpl extends SingleGameViewModelImpl implemen
 
     public NhlSingleGameViewModelImpl(ViewModel.Params params, DateInteractor dateInteractor, ScoresInteractor scoresInteractor,
                                       FantasyInteractor fantasyInteractor, GamesInteractor gamesInteractor,
-                                      Scoreboard scoreboard, long eventId, long gameId) {
-        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, eventId, gameId);
+                                      Scoreboard scoreboard, long competitionId, long playerId) {
+        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, competitionId, playerId);
 
         scoringVisible = RxPropertyImpl.create(false);
         scoringPlaysViewModel = PropertyImpl.create(null);

@@ -37,9 +37,9 @@ public class PgaSingleGameViewModelImpl extends SingleGameViewModelImpl implemen
                                       FantasyInteractor fantasyInteractor,
                                       GamesInteractor gamesInteractor,
                                       Scoreboard scoreboard,
-                                      long leagueId,
-                                      long sportId) {
-        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, leagueId, sportId);
+                                      long competitionId,
+                                      long playerId) {
+        super(params, dateInteractor, scoresInteractor, fantasyInteractor, gamesInteractor, competitionId, playerId);
 
         // PGA shows two tabs, all holes and the scorecard, and opens on the all-holes tab.
         tabCategories.setValue(Arrays.asList(SingleGameTabCategory.ALL_HOLES, SingleGameTabCategory.SCORECARD));
