@@ -211,18 +211,18 @@ public class ScoresViewModelFactory {
         }
     }
 
-    static SingleGameAllPlaysViewModel createSingleGameAllPlaysViewModel(Sport sport, ViewModel.Params params, FantasyInteractor fantasyInteractor, long gameId, long selectedPlayId, OnPlayerClickListener onPlayerClickListener) {
+    static SingleGameAllPlaysViewModel createSingleGameAllPlaysViewModel(Sport sport, ViewModel.Params params, FantasyInteractor fantasyInteractor, long competitionId, long playerId, OnPlayerClickListener onPlayerClickListener) {
         switch (sport) {
             case MLB:
-                return new MlbSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, gameId, selectedPlayId, onPlayerClickListener);
+                return new MlbSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
             case NFL:
-                return new NflSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, gameId, selectedPlayId, onPlayerClickListener);
+                return new NflSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
             case NHL:
-                return new NhlSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, gameId, selectedPlayId, onPlayerClickListener);
+                return new NhlSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
             case PGA:
-                return new PgaSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, gameId, selectedPlayId, onPlayerClickListener);
+                return new PgaSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
             case NBA:
-                return new NbaSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, gameId, selectedPlayId, onPlayerClickListener);
+                return new NbaSingleGameAllPlaysViewModelImpl(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
             // Null for sports without an all-plays view model; every sport listed here has its own
             // implementation.
             default:

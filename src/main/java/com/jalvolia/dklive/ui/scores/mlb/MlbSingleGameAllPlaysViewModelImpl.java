@@ -20,14 +20,14 @@ public class MlbSingleGameAllPlaysViewModelImpl
 
     public MlbSingleGameAllPlaysViewModelImpl(ViewModel.Params parameters,
                                               FantasyInteractor fantasyInteractor,
-                                              long gameId,
                                               long competitionId,
+                                              long playerId,
                                               OnPlayerClickListener onPlayerClickListener)
     {
         super(parameters,
                 fantasyInteractor,
-                gameId,
                 competitionId,
+                playerId,
                 onPlayerClickListener
         );
     }

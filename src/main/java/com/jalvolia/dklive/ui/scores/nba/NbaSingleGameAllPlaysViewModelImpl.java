@@ -19,8 +19,8 @@ public class NbaSingleGameAllPlaysViewModelImpl
     extends SingleGameAllPlaysViewModelImpl<NbaGameState> {
 
     public NbaSingleGameAllPlaysViewModelImpl(ViewModel.Params baseParams, FantasyInteractor fantasyInteractor,
-        long contestId, long competitionId, OnPlayerClickListener listener) {
-        super(baseParams, fantasyInteractor, contestId, competitionId, listener);
+        long competitionId, long playerId, OnPlayerClickListener listener) {
+        super(baseParams, fantasyInteractor, competitionId, playerId, listener);
     }
 
     @Override

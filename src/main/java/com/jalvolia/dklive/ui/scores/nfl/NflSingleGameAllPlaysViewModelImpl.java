@@ -23,10 +23,10 @@ public class NflSingleGameAllPlaysViewModelImpl
             ViewModel.Params params,
             FantasyInteractor fantasyInteractor,
             long competitionId,
-            long playerTeamId,
+            long playerId,
             OnPlayerClickListener onPlayerClickListener) {
 
-        super(params, fantasyInteractor, competitionId, playerTeamId, onPlayerClickListener);
+        super(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
     }
 
     @Override

@@ -19,10 +19,10 @@ public class NhlSingleGameAllPlaysViewModelImpl extends SingleGameAllPlaysViewMo
 
     public NhlSingleGameAllPlaysViewModelImpl(ViewModel.Params params,
                                               FantasyInteractor fantasyInteractor,
-                                              long channelId,
-                                              long userId,
+                                              long competitionId,
+                                              long playerId,
                                               OnPlayerClickListener onPlayerClickListener) {
-        super(params, fantasyInteractor, channelId, userId, onPlayerClickListener);
+        super(params, fantasyInteractor, competitionId, playerId, onPlayerClickListener);
     }
 
     @Override
