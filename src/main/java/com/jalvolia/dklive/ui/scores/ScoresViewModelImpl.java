@@ -308,8 +308,8 @@ public class ScoresViewModelImpl extends BaseViewModelImpl implements ScoresView
     }
 
     @Override
-    public void onScoreboardClick(long competitionId, long gameId) {
-        Scoreboard scoreboard = findScoreboard(competitionId, gameId);
+    public void onScoreboardClick(long competitionId, long playerId) {
+        Scoreboard scoreboard = findScoreboard(competitionId, playerId);
         if (scoreboard == null) {
             return;
         }
@@ -420,8 +420,8 @@ public class ScoresViewModelImpl extends BaseViewModelImpl implements ScoresView
     }
 
     @Nullable
-    protected Scoreboard findScoreboard(long competitionId, long gameId) {
-        return ScoreboardUtils.findScoreboard(scoreboardsDataSource.getData(), competitionId, gameId);
+    protected Scoreboard findScoreboard(long competitionId, long playerId) {
+        return ScoreboardUtils.findScoreboard(scoreboardsDataSource.getData(), competitionId, playerId);
     }
 
     protected void onSelectedDateChange(@Nullable DateSpec dateSpec) {
