@@ -49,7 +49,7 @@ import com.jalvolia.dklive.ui.scores.nfl.NflSingleGameAllPlaysViewModelImpl;
 import com.jalvolia.dklive.ui.scores.nfl.NflSingleGameScoringPlaysViewModelImpl;
 import com.jalvolia.dklive.ui.scores.nfl.NflSingleGameViewModelImpl;
 import com.jalvolia.dklive.ui.scores.nhl.NhlBoxScoreViewModelImpl;
-import com.jalvolia.dklive.ui.scores.nhl.NhlDailyScoresItemViewlModelImpl;
+import com.jalvolia.dklive.ui.scores.nhl.NhlDailyScoresItemViewModelImpl;
 import com.jalvolia.dklive.ui.scores.nhl.NhlScoreboardItemViewModelImpl;
 import com.jalvolia.dklive.ui.scores.nhl.NhlScoreboardViewModel;
 import com.jalvolia.dklive.ui.scores.nhl.NhlScoreboardViewModelImpl;
@@ -287,7 +287,7 @@ public class ScoresViewModelFactory {
             case NFL:
                 return new NflDailyScoresItemViewModelImpl(scoreboard, createNflScoreboardViewModel(scoreboard), listener);
             case NHL:
-                return new NhlDailyScoresItemViewlModelImpl(scoreboard, createNhlScoreboardViewModel(scoreboard), listener);
+                return new NhlDailyScoresItemViewModelImpl(scoreboard, createNhlScoreboardViewModel(scoreboard), listener);
             case NBA:
                 return new NbaDailyScoresItemViewModelImpl(scoreboard, createNbaScoreboardViewModel(scoreboard), listener);
             default:

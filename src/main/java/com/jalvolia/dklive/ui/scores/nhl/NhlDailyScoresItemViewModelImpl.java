@@ -6,9 +6,9 @@ import com.jalvolia.dklive.ui.ViewType;
 import com.jalvolia.dklive.ui.scores.DailyScoresItemViewModelImpl;
 import com.jalvolia.dklive.ui.scores.OnScoreboardClickListener;
 
-public class NhlDailyScoresItemViewlModelImpl extends DailyScoresItemViewModelImpl<NhlScoreboardViewModel> implements NhlDailyScoresItemViewModel {
+public class NhlDailyScoresItemViewModelImpl extends DailyScoresItemViewModelImpl<NhlScoreboardViewModel> implements NhlDailyScoresItemViewModel {
 
-    public NhlDailyScoresItemViewlModelImpl(Scoreboard scoreboard,
+    public NhlDailyScoresItemViewModelImpl(Scoreboard scoreboard,
                                             NhlScoreboardViewModel scoreboardViewModel,
                                             OnScoreboardClickListener scoreboardClickListener) {
         super(scoreboard, scoreboardViewModel, scoreboardClickListener);
