@@ -11,8 +11,8 @@ import com.jalvolia.dklive.ui.ViewType;
 public class CompactWeatherForecastItemViewModelImpl
         extends WeatherForecastItemViewModelImpl {
 
-    CompactWeatherForecastItemViewModelImpl(WeatherForecastItem weatherForecastItem, Stadium stadium, long stadiumImageResId) {
-        super(weatherForecastItem, stadium, stadiumImageResId);
+    CompactWeatherForecastItemViewModelImpl(WeatherForecastItem weatherForecastItem, Stadium stadium, long competitionId) {
+        super(weatherForecastItem, stadium, competitionId);
     }
 
     @Override
