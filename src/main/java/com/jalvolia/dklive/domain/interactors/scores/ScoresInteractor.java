@@ -15,9 +15,9 @@ import io.reactivex.Single;
 public interface ScoresInteractor extends BaseInteractor, TuneInEventTracker {
 
     /**
-     * For PGA the filterId must be a numeric competition ID.
+     * For PGA the interval must be a numeric competition ID.
      */
-    Single<ScoreboardsIntervalData> getScoreboards(String date, String filterId);
+    Single<ScoreboardsIntervalData> getScoreboards(String season, String interval);
 
     Single<Scoreboard> getScoreboard(long competitionId, long scoreboardId);
 

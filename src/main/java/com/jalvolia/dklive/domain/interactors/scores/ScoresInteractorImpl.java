@@ -55,20 +55,20 @@ public class ScoresInteractorImpl extends BaseInteractorImpl implements ScoresIn
 
     /**
      * Provides a single that emits Scoreboard page data from DkLiveDataStore. For PGA, the
-     * filterId is parsed as the competition ID and the competition details are set on each
+     * interval is parsed as the competition ID and the competition details are set on each
      * scoreboard.
      *
      * @return a single scoreboards entity containing either scoreboard paging data for the given
-     * filter, or an error.
+     * season and interval, or an error.
      */
     @Override
-    public Single<ScoreboardsIntervalData> getScoreboards(String date, String filterId) {
+    public Single<ScoreboardsIntervalData> getScoreboards(String season, String interval) {
         return getSport().flatMap(sport -> {
             switch (sport) {
                 case PGA:
                     // Throws NumberFormatException, which becomes an error of the Single, if
-                    // filterId is not numeric.
-                    long competitionId = Long.parseLong(filterId);
+                    // interval is not numeric.
+                    long competitionId = Long.parseLong(interval);
                     return dkLiveDataStore.getScoreboardsForCompetition(sport, competitionId)
                                           .map(scoreboardsIntervalEntity -> {
                                               for (Scoreboard scoreboard : scoreboardsIntervalEntity.getData()) {
@@ -78,7 +78,7 @@ public class ScoresInteractorImpl extends BaseInteractorImpl implements ScoresIn
                                               return scoreboardsIntervalEntity;
                                           });
                 default:
-                    return dkLiveDataStore.getScoreboards(sport, date, filterId);
+                    return dkLiveDataStore.getScoreboards(sport, season, interval);
             }
         });
     }
