@@ -19,7 +19,7 @@ public interface ScoresInteractor extends BaseInteractor, TuneInEventTracker {
      */
     Single<ScoreboardsIntervalData> getScoreboards(String season, String interval);
 
-    Single<Scoreboard> getScoreboard(long competitionId, long scoreboardId);
+    Single<Scoreboard> getScoreboard(long competitionId, long playerId);
 
     /**
      * Emits nothing for PGA.

@@ -89,7 +89,7 @@ public class ScoresInteractorImpl extends BaseInteractorImpl implements ScoresIn
      * @return a single with the requested scoreboard, or an error.
      */
     @Override
-    public Single<Scoreboard> getScoreboard(long competitionId, long scoreboardId) {
+    public Single<Scoreboard> getScoreboard(long competitionId, long playerId) {
         // -1 is treated as a missing ID and rejected before any lookup.
         if (competitionId == -1L) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
@@ -98,15 +98,15 @@ public class ScoresInteractorImpl extends BaseInteractorImpl implements ScoresIn
         return getSport().flatMap(sport -> {
             switch (sport) {
                 case PGA:
-                    // PGA also needs a scoreboard ID, so -1 is rejected here as well.
-                    if (scoreboardId == -1L) {
+                    // PGA also needs a player ID, so -1 is rejected here as well.
+                    if (playerId == -1L) {
                         return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
                     }
 
                     // Both requests must succeed; the competition list supplies the title set on
                     // the single scoreboard.
                     return Single.zip(
-                            dkLiveDataStore.getPgaScoreboard(sport, competitionId, scoreboardId),
+                            dkLiveDataStore.getPgaScoreboard(sport, competitionId, playerId),
                             dkLiveDataStore.getScoreboardsForCompetition(sport, competitionId),
                             (scoreboard, scoreboardsIntervalEntity) -> {
                                 setCompetitionDetailsOnScoreboard(scoreboard, scoreboardsIntervalEntity, competitionId);
