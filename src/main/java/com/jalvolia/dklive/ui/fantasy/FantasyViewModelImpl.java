@@ -284,8 +284,8 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
     }
 
     @Override
-    public void onScoreboardClick(long sportId, long scoreboardId) {
-        Scoreboard scoreboard = findScoreboard(sportId, scoreboardId);
+    public void onScoreboardClick(long competitionId, long playerId) {
+        Scoreboard scoreboard = findScoreboard(competitionId, playerId);
         if (scoreboard == null) {
             return;
         }
@@ -468,8 +468,8 @@ class FantasyViewModelImpl extends BaseViewModelImpl implements FantasyViewModel
                 .subscribe(scoreboardsDataSource, Timber::e);
     }
 
-    private Scoreboard findScoreboard(long sportId, long scoreboardId) {
-        return ScoreboardUtils.findScoreboard(scoreboardsDataSource.getData(), sportId, scoreboardId);
+    private Scoreboard findScoreboard(long competitionId, long playerId) {
+        return ScoreboardUtils.findScoreboard(scoreboardsDataSource.getData(), competitionId, playerId);
     }
 
     private void onLeaderboardVisible() {

@@ -278,9 +278,9 @@ public abstract class LatestPlaysViewModelImpl<T extends GameState> extends Base
     }
 
     @Override
-    public void onScoreboardClick(long awayTeamId, long homeTeamId) {
-        // Away id goes first in the pair, matching the listener's argument order.
-        navigateToSingleGameWithIdsEvents.onNext(new Pair<>(awayTeamId, homeTeamId));
+    public void onScoreboardClick(long competitionId, long playerId) {
+        // Competition id goes first in the pair, matching the listener's argument order.
+        navigateToSingleGameWithIdsEvents.onNext(new Pair<>(competitionId, playerId));
     }
 
     @Override

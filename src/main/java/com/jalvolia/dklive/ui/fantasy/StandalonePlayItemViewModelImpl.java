@@ -49,9 +49,9 @@ class StandalonePlayItemViewModelImpl extends BaseActivityViewModelImpl implemen
 
 
 	@Override
-	public void onScoreboardClick(long scoreboardId, long gameId) {
-		// The scoreboard id is not used; navigation only needs the competition and game.
-		navigateToSingleGameEvents.onNext(new Pair<>(competitionId, gameId));
+	public void onScoreboardClick(long clickedCompetitionId, long playerId) {
+		// The clicked competition id is not used; navigation uses the loaded play's competition and the player.
+		navigateToSingleGameEvents.onNext(new Pair<>(competitionId, playerId));
 	}
 
 

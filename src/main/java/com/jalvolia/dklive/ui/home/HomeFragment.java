@@ -77,7 +77,7 @@ public class HomeFragment extends BaseMainFragment<FragmentHomeBinding, HomeView
                 .subscribeWith(new RxUtils.EmptyObserver<Pair<Long, Long>>() {
                     @Override
                     public void onNext(Pair<Long, Long> pair) {
-                        // The first value is the sport id and the second is the scoreboard id,
+                        // The first value is the competition id and the second is the player id,
                         // matching navigateToSingleGameWithIds.
                         navigateToSingleGameWithIds(pair.first, pair.second);
                     }
@@ -184,8 +184,8 @@ public class HomeFragment extends BaseMainFragment<FragmentHomeBinding, HomeView
         NavigationUtils.navigateToSingleGameWithScoreboard(getContext(), gson, scoreboard, getActivity());
     }
 
-    private void navigateToSingleGameWithIds(long sportId, long scoreboardId) {
-        NavigationUtils.navigateToSingleGameWithIds(getContext(), sportId, scoreboardId, getActivity());
+    private void navigateToSingleGameWithIds(long competitionId, long playerId) {
+        NavigationUtils.navigateToSingleGameWithIds(getContext(), competitionId, playerId, getActivity());
     }
 
     private void navigateToScores() {

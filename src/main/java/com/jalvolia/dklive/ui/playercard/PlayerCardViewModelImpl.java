@@ -232,8 +232,8 @@ class PlayerCardViewModelImpl extends BaseActivityViewModelImpl
     }
 
     @Override
-    public void onScoreboardClick(long gameId, long sportId) {
-        navigateToSingleGameEvents.onNext(new Pair<>(gameId, sportId));
+    public void onScoreboardClick(long competitionId, long scoreboardPlayerId) {
+        navigateToSingleGameEvents.onNext(new Pair<>(competitionId, scoreboardPlayerId));
     }
 
     // Transforms the NewsItem stream into a NewsItemViewModel stream
