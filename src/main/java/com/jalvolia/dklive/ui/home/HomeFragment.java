@@ -61,8 +61,8 @@ public class HomeFragment extends BaseMainFragment<FragmentHomeBinding, HomeView
 
         disposables.add(viewModel.getNavigateToNewsItemEvents().subscribeWith(new RxUtils.EmptyObserver<String>() {
             @Override
-            public void onNext(String id) {
-                navigateToNewsItem(id);
+            public void onNext(String deepLink) {
+                navigateToNewsItem(deepLink);
             }
         }));
 
@@ -174,8 +174,8 @@ public class HomeFragment extends BaseMainFragment<FragmentHomeBinding, HomeView
         }
     }
 
-    private void navigateToNewsItem(String newsItemId) {
-        NavigationUtils.navigateToNewsItem(getContext(), newsItemId, getActivity());
+    private void navigateToNewsItem(String deepLink) {
+        NavigationUtils.navigateToNewsItem(getContext(), deepLink, getActivity());
     }
 
     private void navigateToSingleGame(Scoreboard scoreboard) {
