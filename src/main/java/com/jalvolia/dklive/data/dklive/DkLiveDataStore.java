@@ -40,16 +40,13 @@ public interface DkLiveDataStore {
     Single<Scoreboard> getScoreboard(SportSpec sportSpec, long competitionId);
 
     /**
-     * The date argument supplies the interval for the scoreboard request.
+     * The season and interval select the scoreboards; the interval type comes from the SportSpec.
      */
-    Single<ScoreboardsIntervalData> getScoreboards(SportSpec sportSpec, String season, String date);
+    Single<ScoreboardsIntervalData> getScoreboards(SportSpec sportSpec, String season, String interval);
 
     Single<List<BoxScoreEntry>> getBoxScore(SportSpec sportSpec, long competitionId);
 
-    /**
-     * The third argument is named tournamentId here, while the API method names it playerId.
-     */
-    Single<PgaScoreboard> getPgaScoreboard(SportSpec sportSpec, long competitionId, long tournamentId);
+    Single<PgaScoreboard> getPgaScoreboard(SportSpec sportSpec, long competitionId, long playerId);
 
     Single<ScoreboardsIntervalData> getScoreboardsForCompetition(SportSpec sportSpec, long competitionId);
 
@@ -66,16 +63,17 @@ public interface DkLiveDataStore {
 
     <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForPlayer(SportSpec sportSpec, RequestParams params);
 
-    <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForPlayerSportCompetition(SportSpec sportSpec, long contestId, RequestParams params);
+    <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForPlayerSportCompetition(SportSpec sportSpec, long competitionId, RequestParams params);
 
-    <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForTeamSportInterval(SportSpec sportSpec, String intervalType, String date, RequestParams params);
+    <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForTeamSportInterval(SportSpec sportSpec, String season, String interval, RequestParams params);
 
     <T extends GameState> Single<List<FantasyPlay<T>>> getScoringFantasyPlays(SportSpec sportSpec, long competitionId);
 
     /**
-     * The season and interval type select the leaderboard range; params filter players.
+     * The season and interval select the leaderboard range (the interval type comes from the
+     * SportSpec); params filter players.
      */
-    Single<LeaderboardIntervalData> getLeaderboard(SportSpec sportSpec, String season, String intervalType, RequestParams params);
+    Single<LeaderboardIntervalData> getLeaderboard(SportSpec sportSpec, String season, String interval, RequestParams params);
 
     Single<List<GameLogEntry>> getGameLog(SportSpec sportSpec, String season, long playerId);
 

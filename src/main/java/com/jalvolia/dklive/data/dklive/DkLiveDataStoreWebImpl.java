@@ -140,10 +140,10 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
 
     @Override
     public Single<ScoreboardsIntervalData> getScoreboards(SportSpec sportSpec,
-                                                          String startDate,
-                                                          String endDate) {
+                                                          String season,
+                                                          String interval) {
         return dkLiveApi.getScoreboards(sportSpec.getScoreboardsRequestApiVersion(),
-                sportSpec.getId(), startDate, sportSpec.getIntervalType().apiText, endDate);
+                sportSpec.getId(), season, sportSpec.getIntervalType().apiText, interval);
     }
 
     @Override
@@ -154,16 +154,16 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
     }
 
     @Override
-    public Single<Scoreboard> getScoreboard(SportSpec sportSpec, long scoreboardId) {
-        return dkLiveApi.getScoreboard(sportSpec.getScoreboardsRequestApiVersion(), scoreboardId);
+    public Single<Scoreboard> getScoreboard(SportSpec sportSpec, long competitionId) {
+        return dkLiveApi.getScoreboard(sportSpec.getScoreboardsRequestApiVersion(), competitionId);
     }
 
     @Override
     public Single<PgaScoreboard> getPgaScoreboard(SportSpec sportSpec,
                                                   long competitionId,
-                                                  long roundIndex) {
+                                                  long playerId) {
         return dkLiveApi.getPgaScoreboard(sportSpec.getScoreboardsRequestApiVersion(),
-                sportSpec.getId(), competitionId, roundIndex);
+                sportSpec.getId(), competitionId, playerId);
     }
 
     @Override
@@ -183,10 +183,10 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
      */
     @Override
     public <T extends GameState> Single<List<FantasyPlay<T>>> getFantasyPlaysForTeamSportInterval(
-            SportSpec sportSpec, String teamId, String intervalValue,
+            SportSpec sportSpec, String season, String interval,
             RequestParams requestParams) {
         return dkLiveApi.getFantasyPlaysForIntervalMetadata(sportSpec.getFantasyPlaysRequestApiVersion(),
-                teamId, sportSpec.getIntervalType().apiText, intervalValue,
+                season, sportSpec.getIntervalType().apiText, interval,
                 requestParams)
                 .map(IntervalData::getData)
                 .compose(this::getFantasyPlays);
@@ -246,18 +246,18 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
     }
 
     @Override
-    public Single<LeaderboardIntervalData> getLeaderboard(SportSpec sportSpec, String teamId,
-                                                          String startDate, RequestParams requestParams) {
-        return dkLiveApi.getLeaderboard(sportSpec.getLeaderboardRequestApiVersion(), teamId,
-                sportSpec.getIntervalType().apiText, startDate, requestParams);
+    public Single<LeaderboardIntervalData> getLeaderboard(SportSpec sportSpec, String season,
+                                                          String interval, RequestParams requestParams) {
+        return dkLiveApi.getLeaderboard(sportSpec.getLeaderboardRequestApiVersion(), season,
+                sportSpec.getIntervalType().apiText, interval, requestParams);
     }
 
     @Override
-    public Single<List<GameLogEntry>> getGameLog(SportSpec sportSpec, String playerId,
-                                                 long competitionId) {
-        // playerId is not sent; the request uses only the sport id and competition id.
+    public Single<List<GameLogEntry>> getGameLog(SportSpec sportSpec, String season,
+                                                 long playerId) {
+        // season is not sent; the request uses only the sport id and player id.
         return dkLiveApi.getGameLog(sportSpec.getGameLogRequestApiVersion(), sportSpec.getId(),
-                competitionId);
+                playerId);
     }
 
     @Override
@@ -280,11 +280,11 @@ public class DkLiveDataStoreWebImpl implements DkLiveDataStore {
 
     @Override
     public Single<LeaderboardCompetitionStats> getLeaderboardCompetitionStats(SportSpec sportSpec,
-                                                                              String teamId,
-                                                                              long playerId,
-                                                                              long scoreboardId) {
+                                                                              String season,
+                                                                              long competitionId,
+                                                                              long playerId) {
         return dkLiveApi.getLeaderboardCompetitionStats(sportSpec.getPlayerStatsRequestApiVersion(),
-                sportSpec.getId(), teamId, playerId, scoreboardId);
+                sportSpec.getId(), season, competitionId, playerId);
     }
 
     @Override
