@@ -82,9 +82,9 @@ public interface DkLiveDataStore {
     Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(SportSpec sportSpec, long playerId);
 
     /**
-     * isPinned selects pinned news rather than the regular feed.
+     * isInitialRequest also fetches the pinned news and appends it after the regular feed.
      */
-    Single<List<NewsItem>> getNews(SportSpec sportSpec, RequestParams params, boolean isPinned);
+    Single<List<NewsItem>> getNews(SportSpec sportSpec, RequestParams params, boolean isInitialRequest);
 
     Single<NewsItem> getNewsItem(NewsItemMetadata newsItemMetadata);
 
