@@ -39,13 +39,13 @@ public interface FantasyInteractor extends BaseInteractor {
 
     Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean myPlayersOnly);
 
-    Single<List<GameLogEntry>> getPlayerGameLog(String clientId, long uid);
+    Single<List<GameLogEntry>> getPlayerGameLog(String season, long playerId);
 
-    Single<List<BoxScoreEntry>> getBoxScore(long componentKey);
+    Single<List<BoxScoreEntry>> getBoxScore(long competitionId);
 
-    Single<LeaderboardCompetitionStats> getLeaderboardCompetitionStats(String offerSubTypeId, long competitionId, long playerModelId);
+    Single<LeaderboardCompetitionStats> getLeaderboardCompetitionStats(String season, long competitionId, long playerId);
 
-    Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(long playerKey);
+    Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(long playerId);
 
     Single<ShotChartData> getShotChart(long gameId);
 

@@ -264,30 +264,30 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
     }
 
     @Override
-    public Single<List<BoxScoreEntry>> getBoxScore(long componentKey) {
-        if (componentKey == -1) {
+    public Single<List<BoxScoreEntry>> getBoxScore(long competitionId) {
+        if (competitionId == -1) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
         }
         return getSport().flatMap(sport ->
-                dkLiveDataStore.getBoxScore(sport, componentKey));
+                dkLiveDataStore.getBoxScore(sport, competitionId));
     }
 
     @Override
-    public Single<LeaderboardCompetitionStats> getLeaderboardCompetitionStats(String offerSubTypeId, long competitionId, long playerModelId) {
-        if (competitionId == -1 || playerModelId == -1) {
+    public Single<LeaderboardCompetitionStats> getLeaderboardCompetitionStats(String season, long competitionId, long playerId) {
+        if (competitionId == -1 || playerId == -1) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
         }
         return getSport().flatMap(sport ->
-                dkLiveDataStore.getLeaderboardCompetitionStats(sport, offerSubTypeId, competitionId, playerModelId));
+                dkLiveDataStore.getLeaderboardCompetitionStats(sport, season, competitionId, playerId));
     }
 
     @Override
-    public Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(long playerKey) {
-        if (playerKey == -1) {
+    public Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(long playerId) {
+        if (playerId == -1) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
         }
         return getSport().flatMap(sport ->
-                dkLiveDataStore.getLeaderboardSeasonStats(sport, playerKey));
+                dkLiveDataStore.getLeaderboardSeasonStats(sport, playerId));
     }
 
     @Override
