@@ -25,7 +25,7 @@ public interface FantasyInteractor extends BaseInteractor {
     Single<FantasyPlayer> getPlayer(long playerId);
     <T extends GameState> Single<List<FantasyPlay<T>>> getLatestPlays(Long sortOrderIdOffset);
     <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForTeamSportInterval(String startDate, String endDate, List<Long> competitionIds, Long sortOrderIdOffset);
-    <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForCompetition(long competitionId, long playerId, Long sortOrderIdOffset, String tag, boolean myPlayersOnly);
+    <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForCompetition(long competitionId, long playerId, Long sortOrderIdOffset, String tag, boolean ignoreMyPlayersFilter);
     <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForPlayer(long playerId, Long sortOrderIdOffset);
     <T extends GameState> Single<FantasyPlay<T>> getSinglePlay(String id);
     <T extends GameState> Single<List<FantasyPlay<T>>> getScoringPlaysForCompetition(long competitionId);
@@ -35,9 +35,9 @@ public interface FantasyInteractor extends BaseInteractor {
 
     Single<List<FantasyPlay<MlbGameState>>> getHomeRunPlaysForInterval(String startDate, String endDate, List<Long> competitionIds, Long sortOrderIdOffset);
 
-    Single<LeaderboardIntervalData> getLeaderboard(String startDate, String endDate, boolean myPlayersOnly);
+    Single<LeaderboardIntervalData> getLeaderboard(String startDate, String endDate, boolean ignoreMyPlayersFilter);
 
-    Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean myPlayersOnly);
+    Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean ignoreMyPlayersFilter);
 
     Single<List<GameLogEntry>> getPlayerGameLog(String season, long playerId);
 

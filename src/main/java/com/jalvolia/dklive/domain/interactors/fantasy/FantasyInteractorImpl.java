@@ -110,16 +110,16 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
 
     @Override
     public <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForCompetition(long competitionId, long playerId, Long sortOrderIdOffset,
-                                                                                    String optionalTagFilter, boolean myPlayersOnly) {
+                                                                                    String optionalTagFilter, boolean ignoreMyPlayersFilter) {
         if (competitionId == -1) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
         }
         return getSport().flatMap(sport -> {
             switch (sport) {
                 case PGA:
-                    // Asking for a single player also forces my-player lookup to be restricted,
-                    // though the singleton list then replaces the result.
-                    return getMyPlayerIds(myPlayersOnly || playerId != -1)
+                    // Asking for a single player also skips the my-players filter, since the
+                    // singleton list then replaces the result.
+                    return getMyPlayerIds(ignoreMyPlayersFilter || playerId != -1)
                             .flatMap(myPlayerIds -> {
                                 List<Long> playerIds = (playerId != -1) ? Collections.singletonList(playerId) : myPlayerIds;
                                 return getPlaysForPlayerSportCompetition(competitionId, playerIds, sortOrderIdOffset, optionalTagFilter);
@@ -127,7 +127,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
                 default:
                     // Non-PGA sports page through a per-competition topic,
                     // "plays.<sportId>.competitionid.<id>", and ignore playerId, tag and
-                    // myPlayersOnly.
+                    // ignoreMyPlayersFilter.
                     String topicId = String.format(
                             Locale.US,
                             "plays.%s.competitionid.%d",
@@ -233,15 +233,15 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
     public Single<LeaderboardIntervalData> getLeaderboard(
             String startDate,
             String endDate,
-            boolean myPlayersOnly
+            boolean ignoreMyPlayersFilter
     ) {
-        return getMyPlayerIds(myPlayersOnly)
+        return getMyPlayerIds(ignoreMyPlayersFilter)
                 .flatMap(myPlayerIds -> getLeaderboard(startDate, endDate, myPlayerIds));
     }
 
     @Override
-    public Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean myPlayersOnly) {
-        return getMyPlayerIds(myPlayersOnly)
+    public Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean ignoreMyPlayersFilter) {
+        return getMyPlayerIds(ignoreMyPlayersFilter)
                 .zipWith(getSport(), Pair::new)
                 .flatMapPublisher(myPlayerIdSportPair ->
                         dkRealtimeDataStore.getLeaderboard(myPlayerIdSportPair.second)
