@@ -24,7 +24,7 @@ import java.util.List;
 public interface FantasyInteractor extends BaseInteractor {
     Single<FantasyPlayer> getPlayer(long playerId);
     <T extends GameState> Single<List<FantasyPlay<T>>> getLatestPlays(Long sortOrderIdOffset);
-    <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForTeamSportInterval(String startDate, String endDate, List<Long> competitionIds, Long sortOrderIdOffset);
+    <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForTeamSportInterval(String season, String interval, List<Long> competitionIds, Long sortOrderIdOffset);
     <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForCompetition(long competitionId, long playerId, Long sortOrderIdOffset, String tag, boolean ignoreMyPlayersFilter);
     <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForPlayer(long playerId, Long sortOrderIdOffset);
     <T extends GameState> Single<FantasyPlay<T>> getSinglePlay(String id);
@@ -33,9 +33,9 @@ public interface FantasyInteractor extends BaseInteractor {
     <T extends GameState> Flowable<FantasyPlay<T>> getRealtimePlays();
     <T extends GameState> Flowable<FantasyPlay<T>> getRealtimePlaysForCompetition(long competitionId);
 
-    Single<List<FantasyPlay<MlbGameState>>> getHomeRunPlaysForInterval(String startDate, String endDate, List<Long> competitionIds, Long sortOrderIdOffset);
+    Single<List<FantasyPlay<MlbGameState>>> getHomeRunPlaysForInterval(String season, String interval, List<Long> competitionIds, Long sortOrderIdOffset);
 
-    Single<LeaderboardIntervalData> getLeaderboard(String startDate, String endDate, boolean ignoreMyPlayersFilter);
+    Single<LeaderboardIntervalData> getLeaderboard(String season, String interval, boolean ignoreMyPlayersFilter);
 
     Flowable<FantasyPlayer> getRealtimeLeaderboard(boolean ignoreMyPlayersFilter);
 

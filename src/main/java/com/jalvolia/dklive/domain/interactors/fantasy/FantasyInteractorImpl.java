@@ -99,13 +99,13 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
 
     @Override
     public <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForTeamSportInterval(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             List<Long> competitionIds,
             Long sortOrderIdOffset
     ) {
         return getMyPlayerIds(false)
-            .flatMap(myPlayerIds -> getPlaysForInterval(startDate, endDate, competitionIds, myPlayerIds, sortOrderIdOffset));
+            .flatMap(myPlayerIds -> getPlaysForInterval(season, interval, competitionIds, myPlayerIds, sortOrderIdOffset));
     }
 
     @Override
@@ -220,23 +220,23 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
 
     @Override
     public Single<List<FantasyPlay<MlbGameState>>> getHomeRunPlaysForInterval(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             List<Long> competitionIds,
             Long sortOrderIdOffset
     ) {
         return getMyPlayerIds(false)
-                .flatMap(myPlayerIds -> getHomeRunPlays(startDate, endDate, competitionIds, myPlayerIds, sortOrderIdOffset));
+                .flatMap(myPlayerIds -> getHomeRunPlays(season, interval, competitionIds, myPlayerIds, sortOrderIdOffset));
     }
 
     @Override
     public Single<LeaderboardIntervalData> getLeaderboard(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             boolean ignoreMyPlayersFilter
     ) {
         return getMyPlayerIds(ignoreMyPlayersFilter)
-                .flatMap(myPlayerIds -> getLeaderboard(startDate, endDate, myPlayerIds));
+                .flatMap(myPlayerIds -> getLeaderboard(season, interval, myPlayerIds));
     }
 
     @Override
@@ -307,8 +307,8 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
     }
 
     private <T extends GameState> Single<List<FantasyPlay<T>>> getPlaysForInterval(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             List<Long> competitionIds,
             List<Long> playerIds,
             Long sortOrderIdOffset
@@ -317,7 +317,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
             RequestParams requestParams = createRequestParamsBuilderForPlays(sport, playerIds, sortOrderIdOffset, null)
                     .competitionIds(competitionIds)
                     .build();
-            return dkLiveDataStore.getFantasyPlaysForTeamSportInterval(sport, startDate, endDate, requestParams);
+            return dkLiveDataStore.getFantasyPlaysForTeamSportInterval(sport, season, interval, requestParams);
         });
     }
 
@@ -335,8 +335,8 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
     }
 
     private <T extends GameState> Single<List<FantasyPlay<T>>> getHomeRunPlays(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             List<Long> competitionIds,
             List<Long> playerIds,
             Long sortOrderIdOffset
@@ -347,13 +347,13 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
             RequestParams requestParams = createRequestParamsBuilderForPlays(sport, playerIds, sortOrderIdOffset, FantasyPlayTopic.HOME_RUN.tag)
                     .competitionIds(competitionIds)
                     .build();
-            return dkLiveDataStore.getFantasyPlaysForTeamSportInterval(sport, startDate, endDate, requestParams);
+            return dkLiveDataStore.getFantasyPlaysForTeamSportInterval(sport, season, interval, requestParams);
         });
     }
 
     private Single<LeaderboardIntervalData> getLeaderboard(
-            String startDate,
-            String endDate,
+            String season,
+            String interval,
             List<Long> playerIds
     ) {
         return getSport().flatMap(sport -> {
@@ -362,7 +362,7 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
             RequestParams requestParams = createDefaultRequestParamsBuilder(sport, null)
                     .playerIds(playerIds)
                     .build();
-            return dkLiveDataStore.getLeaderboard(sport, startDate, endDate, requestParams)
+            return dkLiveDataStore.getLeaderboard(sport, season, interval, requestParams)
                     .compose(this::mergeLeaderboardWithTeamsInfo);
         });
     }
