@@ -13,6 +13,6 @@ public interface DkCoreDataStore {
     /**
      * Returns the user for the given variant's backend.
      */
-    Single<UserData> getUserData(String webkey, AppVariant variant);
+    Single<UserData> getUserData(String userKey, AppVariant variant);
 
 }
