@@ -34,9 +34,9 @@ public interface NewsInteractor extends BaseInteractor {
 
     /**
      * Emits only items tagged with one of the user's players, or every item when the user has
-     * none.
+     * none or ignoreMyPlayersFilter is true.
      */
-    Flowable<NewsItem> getRealtimeNews(boolean refresh);
+    Flowable<NewsItem> getRealtimeNews(boolean ignoreMyPlayersFilter);
 
     Completable storeNewsItems(List<NewsItem> items);
 

@@ -123,8 +123,8 @@ public class NewsInteractorImpl extends BaseInteractorImpl implements NewsIntera
     }
 
     @Override
-    public Flowable<NewsItem> getRealtimeNews(boolean refresh) {
-        return getMyPlayerIds(refresh)
+    public Flowable<NewsItem> getRealtimeNews(boolean ignoreMyPlayersFilter) {
+        return getMyPlayerIds(ignoreMyPlayersFilter)
                 .zipWith(getSport(), Pair::new)
                 .flatMapPublisher(pair ->
                     dkRealtimeDataStore.getNewsMetadata(pair.second)
