@@ -15,7 +15,7 @@ import java.util.List;
  * as a Single.
  */
 public interface JalvoLiaInteractor extends BaseInteractor {
-    Single<List<RecommendedContest>> getRecommendedContests(int[] sports, int[] draftGroupTypeIds, int limit);
+    Single<List<RecommendedContest>> getRecommendedContests(int[] draftGroupIds, int[] sportIds, int limit);
 
     /**
      * If draftablePlayers is null or empty, the implementation fetches them for draftGroupId

@@ -34,12 +34,12 @@ public class JalvoLiaInteractorImpl extends BaseInteractorImpl implements JalvoL
     }
 
     @Override
-    public Single<List<RecommendedContest>> getRecommendedContests(int[] sports, int[] draftGroupTypeIds, int limit) {
+    public Single<List<RecommendedContest>> getRecommendedContests(int[] draftGroupIds, int[] sportIds, int limit) {
         // A user key equal to "invalidKey" never reaches the data store; the Maybe completes empty
         // and toSingle turns that into the shared empty list.
         return getUserKey()
                 .filter(userKey -> !userKey.equals("invalidKey"))
-                .flatMapSingleElement(userKey -> remoteDkDataStore.getRecommendedContests(userKey, sports, draftGroupTypeIds, limit))
+                .flatMapSingleElement(userKey -> remoteDkDataStore.getRecommendedContests(userKey, draftGroupIds, sportIds, limit))
                 // An empty list is returned if the current user has no valid key
                 .toSingle(EMPTY_CONTEST_LIST);
     }
