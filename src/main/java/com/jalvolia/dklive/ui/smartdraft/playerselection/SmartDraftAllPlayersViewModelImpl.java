@@ -22,12 +22,12 @@ public class SmartDraftAllPlayersViewModelImpl
 
     SmartDraftAllPlayersViewModelImpl(ViewModel.Params params,
                                       FantasyLabsInteractor fantasyLabsInteractor,
-                                      long draftGroupId,
+                                      long modelId,
                                       long contestId,
                                       Observable<Lineup> lineupObservable,
                                       Observable<LineupPositionType> position,
                                       OnPlayerActionListener onPlayerActionListener) {
-        super(params, fantasyLabsInteractor, draftGroupId, contestId,
+        super(params, fantasyLabsInteractor, modelId, contestId,
                 lineupObservable, position, onPlayerActionListener);
         // This list shows a sort selector and starts sorted by projected points.
         getSortOrderSelectorVisible().setValue(true);
@@ -76,11 +76,11 @@ public class SmartDraftAllPlayersViewModelImpl
     }
 
     @Override
-    protected Single<List<SmartDraftPlayer>> getPlayers(long draftGroupId,
-                                                        long contestId,
+    protected Single<List<SmartDraftPlayer>> getPlayers(long contestId,
+                                                        long modelId,
                                                         LineupPositionType position,
                                                         Lineup draftedPlayers) {
-        return fantasyLabsInteractor.getAllPlayers(draftGroupId, contestId,
+        return fantasyLabsInteractor.getAllPlayers(contestId, modelId,
                 position, draftedPlayers);
     }
 
