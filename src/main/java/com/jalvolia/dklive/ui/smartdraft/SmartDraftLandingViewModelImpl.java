@@ -131,8 +131,8 @@ public class SmartDraftLandingViewModelImpl extends BaseSmartDraftViewModelImpl 
    * Each method below only delegates to the wrapped login view model.
    */
   @Override
-  public void onLoginClick(String username, String password) {
-    loginViewModel.onLoginClick(username, password);
+  public void onLoginClick(String deviceGuid, String deviceToken) {
+    loginViewModel.onLoginClick(deviceGuid, deviceToken);
   }
 
   @Override
