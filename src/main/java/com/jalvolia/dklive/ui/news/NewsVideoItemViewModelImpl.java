@@ -60,8 +60,8 @@ public abstract class NewsVideoItemViewModelImpl extends NewsItemViewModelImpl
     }
 
     @Override
-    public void exitFullScreen(int orientation) {
-        videoItemViewModel.exitFullScreen(orientation);
+    public void exitFullScreen(int seekPosition) {
+        videoItemViewModel.exitFullScreen(seekPosition);
     }
 
     @Override
