@@ -27,9 +27,9 @@ public class MlbGameLogViewModelImpl extends GameLogViewModelImpl<MlbPlayerStatT
     }
 
     @Override
-    protected GameLogBannerViewModel createBannerViewModel(int position,
+    protected GameLogBannerViewModel createBannerViewModel(int entryCount,
                 List<MlbPlayerStatType> statTypes) {
-        return new TeamSportGameLogBannerViewModelImpl(position, statTypes);
+        return new TeamSportGameLogBannerViewModelImpl(entryCount, statTypes);
     }
 
     @Override

@@ -26,9 +26,9 @@ public class NbaGameLogViewModelImpl extends GameLogViewModelImpl<NbaPlayerStatT
     }
 
     @Override
-    protected GameLogBannerViewModel createBannerViewModel(int position,
+    protected GameLogBannerViewModel createBannerViewModel(int entryCount,
                 List<NbaPlayerStatType> statTypes) {
-        return new TeamSportGameLogBannerViewModelImpl(position, statTypes);
+        return new TeamSportGameLogBannerViewModelImpl(entryCount, statTypes);
     }
 
     @Override

@@ -113,9 +113,9 @@ public class NflGameLogViewModelImpl extends GameLogViewModelImpl<NflPlayerStatT
     }
 
     @Override
-    protected GameLogBannerViewModel createBannerViewModel(int position,
+    protected GameLogBannerViewModel createBannerViewModel(int entryCount,
                 List<NflPlayerStatType> statTypes) {
-        return new TeamSportGameLogBannerViewModelImpl(position, statTypes);
+        return new TeamSportGameLogBannerViewModelImpl(entryCount, statTypes);
     }
 
     @Override

@@ -30,9 +30,9 @@ public class NhlGameLogViewModelImpl
     }
 
     @Override
-    protected GameLogBannerViewModel createBannerViewModel(int index,
+    protected GameLogBannerViewModel createBannerViewModel(int entryCount,
                                                            List<NhlPlayerStatType> pageStatTypes) {
-        return new TeamSportGameLogBannerViewModelImpl(index, pageStatTypes);
+        return new TeamSportGameLogBannerViewModelImpl(entryCount, pageStatTypes);
     }
 
     @Override

@@ -76,9 +76,9 @@ public class PgaGameLogViewModelImpl
     }
 
     @Override
-    protected GameLogBannerViewModel createBannerViewModel(int index,
+    protected GameLogBannerViewModel createBannerViewModel(int entryCount,
                                                            List<PgaPlayerStatType> pageStatTypes) {
-        return new PlayerSportGameLogBannerViewModelImpl(index, pageStatTypes);
+        return new PlayerSportGameLogBannerViewModelImpl(entryCount, pageStatTypes);
     }
 
     @Override
