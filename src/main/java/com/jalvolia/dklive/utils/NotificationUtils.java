@@ -30,7 +30,7 @@ import timber.log.Timber;
 public class NotificationUtils {
 
     /**
-     * Prefix of the silent-push interest; getSilentPushInterest appends "." and the user id.
+     * Prefix of the silent-push interest; getSilentPushInterest appends "." and the shard number.
      */
     public static final String SILENT_REFRESH_MY_PLAYERS_INTEREST = "silent.refresh.myplayers";
     private static final String INTEREST_DELIMITER = ".";
@@ -54,8 +54,8 @@ public class NotificationUtils {
         return subscription.getInterest() + INTEREST_DELIMITER + id;
     }
 
-    public static String getSilentPushInterest(int userId) {
-        return SILENT_REFRESH_MY_PLAYERS_INTEREST + INTEREST_DELIMITER + userId;
+    public static String getSilentPushInterest(int shardNumber) {
+        return SILENT_REFRESH_MY_PLAYERS_INTEREST + INTEREST_DELIMITER + shardNumber;
     }
 
     /**
