@@ -217,9 +217,9 @@ public class ViewUtils {
      * Scales the display width by the ratio; for a 1080 px display and 16:9, 1080 / 16 * 9 =
      * 607.5, truncated to 607.
      */
-    private static int getHeightPx(@NonNull Context context, int agpectRatioWidth, int agpectRatioHeight) {
+    private static int getHeightPx(@NonNull Context context, int aspectRatioWidth, int aspectRatioHeight) {
         int displayWidth = context.getResources().getDisplayMetrics().widthPixels;
-        return (int) (((float) displayWidth / (float) agpectRatioWidth) * agpectRatioHeight);
+        return (int) (((float) displayWidth / (float) aspectRatioWidth) * aspectRatioHeight);
     }
 
     /**
