@@ -679,22 +679,22 @@ class MainViewModelImpl extends BaseActivityViewModelImpl implements MainViewMod
     }
 
     /**
-     * The order matters. An empty uri is ignored. A home uri only selects HOME. A sport the user
+     * The order matters. An empty host is ignored. A home host only selects HOME. A sport the user
      * does not have aborts the link. The nav history is then seeded with HOME so back has a
      * target. Finally the path selects the section and any item.
      */
-    @Override public void onDeepLinkAction(String action, String uri, List<String> uriPathSegments, Map<String, String> queryMap) {
-        if (StringUtils.isEmpty(uri)) {
+    @Override public void onDeepLinkAction(String action, String host, List<String> uriPathSegments, Map<String, String> queryMap) {
+        if (StringUtils.isEmpty(host)) {
             return;
         }
 
-        if (MainNavSection.HOME.getUriPathSegments().contains(uri)) {
+        if (MainNavSection.HOME.getUriPathSegments().contains(host)) {
             // Home nav section does not support deep links
             onNavSectionSelectEvents.onNext(MainNavSection.HOME);
             return;
         }
 
-        Sport deepLinkSport = Sport.getSport(uri);
+        Sport deepLinkSport = Sport.getSport(host);
 
         if (deepLinkSport != Sport.UNDEFINED) {
             if (!sports.getValue().contains(deepLinkSport)) {
