@@ -710,12 +710,12 @@ public class NewsFeedViewModelImpl extends BaseViewModelImpl implements NewsFeed
     }
 
     /**
-     * The argument is the ad's position suffix, not an item count. It becomes part of the slot
-     * name together with the current sport and login state.
+     * The slot number is the ad's position suffix. It becomes part of the slot name together with
+     * the current sport and login state.
      */
-    private AdItemViewModel createFeedAdItemViewModel(final int numItems) {
+    private AdItemViewModel createFeedAdItemViewModel(final int slotNumber) {
         return AdUtils.createAdItemViewModel(AdSize.MEDIUM_RECTANGLE, MainNavSection.NEWS,
-                sport.getValue(), "mid" + numItems, isLoggedIn());
+                sport.getValue(), "mid" + slotNumber, isLoggedIn());
     }
 
     private void resetAds() {
