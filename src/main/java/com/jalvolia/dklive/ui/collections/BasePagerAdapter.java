@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.jalvolia.dklive.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,8 +34,7 @@ public class BasePagerAdapter extends PagerAdapter {
                 itemViewModel.getViewType().layoutResId,
                 container,
                 false);
-        // Binding variable id 10 must match the id the item layouts declare for their view model.
-        binding.setVariable(10, itemViewModel);
+        binding.setVariable(BR.viewModel, itemViewModel);
         binding.executePendingBindings();
         View view = binding.getRoot();
         container.addView(view);

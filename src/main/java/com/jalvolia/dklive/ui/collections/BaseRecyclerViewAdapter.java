@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvolia.dklive.BR;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,7 +63,7 @@ public class BaseRecyclerViewAdapter extends RecyclerView.Adapter<BaseViewHolder
                 getItemViewType(position),
                 parent,
                 false);
-        binding.setVariable(10, items.get(position));
+        binding.setVariable(BR.viewModel, items.get(position));
         binding.executePendingBindings();
         return binding.getRoot();
     }

@@ -3,6 +3,8 @@ package com.jalvolia.dklive.ui.collections;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jalvolia.dklive.BR;
+
 /**
  * Holder that keeps its data binding and the last bound view model.
  */
@@ -22,7 +24,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         if (bound && viewModel.getViewType().disableRebind) return;
         this.viewModel = viewModel;
         bound = true;
-        binding.setVariable(10, viewModel);
+        binding.setVariable(BR.viewModel, viewModel);
         binding.executePendingBindings();
     }
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvolia.dklive.BR;
 import com.jalvolia.dklive.data.dklive.entities.Sport;
 import com.jalvolia.dklive.data.dklive.entities.scores.Scoreboard;
 import com.jalvolia.dklive.domain.interactors.DateInteractor;
@@ -52,8 +53,7 @@ public abstract class SingleGameFragment<T extends ViewDataBinding> extends Base
         singleGameViewModel = ScoresViewModelFactory.createSingleGameViewModel(sport, params, dateInteractor,
                 scoresInteractor, fantasyInteractor, gamesInteractor, scoreboard, competitionId, playerId);
 
-        // 10 is the generated binding variable id that the layout uses for this view model.
-        binding.setVariable(10, singleGameViewModel);
+        binding.setVariable(BR.viewModel, singleGameViewModel);
     }
 
     @Override
