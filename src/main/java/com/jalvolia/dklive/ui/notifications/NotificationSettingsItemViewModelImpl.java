@@ -3,6 +3,7 @@ package com.jalvolia.dklive.ui.notifications;
 import androidx.annotation.NonNull;
 
 import com.jalvolia.dklive.data.notifications.NotificationSettingsItem;
+import com.jalvolia.dklive.data.notifications.NotificationSettingsState;
 import com.jalvolia.dklive.ui.Property;
 import com.jalvolia.dklive.ui.PropertyImpl;
 import com.jalvolia.dklive.ui.ViewType;
@@ -38,29 +39,28 @@ class NotificationSettingsItemViewModelImpl implements NotificationSettingsItemV
         this.titleRes = PropertyImpl.create(item.getTitleResource());
         this.descriptionRes = PropertyImpl.create(item.getDescriptionResource());
         this.myPlayersEnabled = PropertyImpl.create(myPlayersEnabled);
-        // Any settings value other than 0, 1 or 2 leaves all three buttons inactive.
+        // Any settings value other than OFF, ALL_PLAYERS or MY_PLAYERS leaves all three buttons inactive.
         updateButtonsState(settings);
     }
 
-    // Settings values: 0 = off, 1 = all players, 2 = my players
     @Override
     public void onAllPlayersClick() {
-        updateButtonsState(1);
+        updateButtonsState(NotificationSettingsState.ALL_PLAYERS);
         // The local state is updated before the listener is told, so the row reflects the choice
         // even if the listener fails.
-        listener.onNotificationSettingChange(item, 1);
+        listener.onNotificationSettingChange(item, NotificationSettingsState.ALL_PLAYERS);
     }
 
     @Override
     public void onMyPlayersClick() {
-        updateButtonsState(2);
-        listener.onNotificationSettingChange(item, 2);
+        updateButtonsState(NotificationSettingsState.MY_PLAYERS);
+        listener.onNotificationSettingChange(item, NotificationSettingsState.MY_PLAYERS);
     }
 
     @Override
     public void onOffClick() {
-        updateButtonsState(0);
-        listener.onNotificationSettingChange(item, 0);
+        updateButtonsState(NotificationSettingsState.OFF);
+        listener.onNotificationSettingChange(item, NotificationSettingsState.OFF);
     }
 
     @Override
@@ -121,12 +121,12 @@ class NotificationSettingsItemViewModelImpl implements NotificationSettingsItemV
     }
 
     /**
-     * Exactly one flag is true for 0, 1 or 2.
+     * Exactly one flag is true for OFF, ALL_PLAYERS or MY_PLAYERS.
      */
     private void updateButtonsState(final int notificationSettings) {
-        allPlayersActivated.setValue(notificationSettings == 1);
-        myPlayersActivated.setValue(notificationSettings == 2);
-        offActivated.setValue(notificationSettings == 0);
+        allPlayersActivated.setValue(notificationSettings == NotificationSettingsState.ALL_PLAYERS);
+        myPlayersActivated.setValue(notificationSettings == NotificationSettingsState.MY_PLAYERS);
+        offActivated.setValue(notificationSettings == NotificationSettingsState.OFF);
     }
 
     @Override

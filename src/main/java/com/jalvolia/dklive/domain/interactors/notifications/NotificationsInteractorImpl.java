@@ -9,6 +9,7 @@ import com.jalvolia.dklive.data.dkapi.entities.Player;
 import com.jalvolia.dklive.data.dklive.entities.Sport;
 import com.jalvolia.dklive.data.notifications.NotificationSettingsDataStore;
 import com.jalvolia.dklive.data.notifications.NotificationSettingsItem;
+import com.jalvolia.dklive.data.notifications.NotificationSettingsState;
 import com.jalvolia.dklive.data.notifications.NotificationSubscriptionsDataStore;
 import com.jalvolia.dklive.data.user.UserDataStore;
 import com.jalvolia.dklive.domain.interactors.BaseInteractorImpl;
@@ -142,13 +143,12 @@ public class NotificationsInteractorImpl extends BaseInteractorImpl implements N
                     // A set, so a topic produced by several settings is only subscribed once.
                     Set<String> subscriptions = new HashSet<>();
                     for (SubscriptionParams smp : params) {
-                        // 1: enabled for all players, 2: enabled for my players only
                         switch (smp.settingState) {
-                            case 1:
+                            case NotificationSettingsState.ALL_PLAYERS:
                                 subscriptions.add(smp.settingsItem.getInterest());
                                 break;
-                            case 2:
-                                // With an empty player list, state 2 contributes no topics.
+                            case NotificationSettingsState.MY_PLAYERS:
+                                // With an empty player list, MY_PLAYERS contributes no topics.
                                 for (Player player : smp.myPlayers) {
                                     subscriptions.add(
                                             NotificationUtils.getPlayerInterest(smp.settingsItem, player));
