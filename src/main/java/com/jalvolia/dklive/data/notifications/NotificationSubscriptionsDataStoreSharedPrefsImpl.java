@@ -72,8 +72,8 @@ public class NotificationSubscriptionsDataStoreSharedPrefsImpl implements Notifi
 
     @Override
     public Single<Integer> getSubscribedShardNumber() {
-        // -1 means no shard number has been saved yet.
-        return Single.fromCallable(() -> preferences.getInt(KEY_SHARD_NUMBER, -1));
+        // INVALID_SHARD_NUMBER means no shard number has been saved yet.
+        return Single.fromCallable(() -> preferences.getInt(KEY_SHARD_NUMBER, INVALID_SHARD_NUMBER));
     }
 
     private Completable setSubscriptions(final Set<String> subscriptions) {
