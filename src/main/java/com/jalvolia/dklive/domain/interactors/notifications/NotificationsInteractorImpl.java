@@ -219,7 +219,7 @@ public class NotificationsInteractorImpl extends BaseInteractorImpl implements N
         // Get currently subscribed silent push interests
         return notificationSubscriptionsDataStore.getSubscriptions()
                 .flatMapObservable(Observable::fromIterable)
-                .filter(interest -> interest.startsWith("silent.refresh.myplayers"))
+                .filter(interest -> interest.startsWith(NotificationUtils.SILENT_REFRESH_MY_PLAYERS_INTEREST))
                 .toList()
                 .zipWith(notificationSubscriptionsDataStore.getSubscribedShardNumber(), Pair::new)
                 // Iterate over currently subscribed topics and remove any that no longer target the current shard number
