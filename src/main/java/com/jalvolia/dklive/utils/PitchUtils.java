@@ -31,7 +31,7 @@ public class PitchUtils {
             if (pitchResult != null && isBall(pitchResult)) {
                 if (new Random().nextInt(2) == 0) {
                     startHeight = 0;
-                    endHeight = 2;
+                    endHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_TOP;
                     int verticalCubicleIndex = new Random().nextInt(endHeight - startHeight) + startHeight;
                     index = verticalCubicleIndex;
                 } else {
