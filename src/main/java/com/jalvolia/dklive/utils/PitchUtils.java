@@ -22,11 +22,11 @@ public class PitchUtils {
      */
     public static PitchVerticalLocation getVerticalPitchLocation(Pitch pitch) {
         PitchResult pitchResult = pitch.getResult();
-        PitchVerticalLocation eloc = PitchVerticalLocation.getVerticalLocation(pitch.getApiVerticalLocation());
+        PitchVerticalLocation verticalLocation = PitchVerticalLocation.getVerticalLocation(pitch.getApiVerticalLocation());
         int startHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_TOP;
         int endHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_BOTTOM;
 
-        if (eloc == null) {
+        if (verticalLocation == null) {
             int index = 0;
             if (pitchResult != null && isBall(pitchResult)) {
                 if (new Random().nextInt(2) == 0) {
@@ -50,7 +50,7 @@ public class PitchUtils {
             // keep at least 11 values in that order.
             return PitchVerticalLocation.values()[index];
         } else {
-            return eloc;
+            return verticalLocation;
         }
     }
 
