@@ -7,5 +7,5 @@ import com.jalvolia.dklive.data.notifications.NotificationSettingsItem;
  */
 interface NotificationSettingsItemListener {
 
-    void onNotificationSettingChange(final NotificationSettingsItem notificationItem, final int settings);
+    void onNotificationSettingChange(final NotificationSettingsItem notificationItem, final int state);
 }

@@ -26,7 +26,7 @@ class NotificationSettingsItemViewModelImpl implements NotificationSettingsItemV
     private final NotificationSettingsItemListener listener;
 
     NotificationSettingsItemViewModelImpl(final NotificationSettingsItem item,
-            final int settings,
+            final int state,
             final boolean myPlayersEnabled,
             final NotificationSettingsItemListener listener) {
 
@@ -39,8 +39,8 @@ class NotificationSettingsItemViewModelImpl implements NotificationSettingsItemV
         this.titleRes = PropertyImpl.create(item.getTitleResource());
         this.descriptionRes = PropertyImpl.create(item.getDescriptionResource());
         this.myPlayersEnabled = PropertyImpl.create(myPlayersEnabled);
-        // Any settings value other than OFF, ALL_PLAYERS or MY_PLAYERS leaves all three buttons inactive.
-        updateButtonsState(settings);
+        // Any state other than OFF, ALL_PLAYERS or MY_PLAYERS leaves all three buttons inactive.
+        updateButtonsState(state);
     }
 
     @Override
@@ -123,10 +123,10 @@ class NotificationSettingsItemViewModelImpl implements NotificationSettingsItemV
     /**
      * Exactly one flag is true for OFF, ALL_PLAYERS or MY_PLAYERS.
      */
-    private void updateButtonsState(final int notificationSettings) {
-        allPlayersActivated.setValue(notificationSettings == NotificationSettingsState.ALL_PLAYERS);
-        myPlayersActivated.setValue(notificationSettings == NotificationSettingsState.MY_PLAYERS);
-        offActivated.setValue(notificationSettings == NotificationSettingsState.OFF);
+    private void updateButtonsState(final int state) {
+        allPlayersActivated.setValue(state == NotificationSettingsState.ALL_PLAYERS);
+        myPlayersActivated.setValue(state == NotificationSettingsState.MY_PLAYERS);
+        offActivated.setValue(state == NotificationSettingsState.OFF);
     }
 
     @Override
