@@ -136,8 +136,7 @@ public class AdUtils {
                 s1,
                 s2);
 
-        final AdItemViewModel adItemViewModel = new AdItemViewModelImpl(adUnitId, adSize, adTags);
-        return adItemViewModel;
+        return new AdItemViewModelImpl(adUnitId, adSize, adTags);
     }
 
     private static String getS1Value(MainNavSection screen) {

@@ -32,19 +32,16 @@ public class PitchUtils {
                 if (new Random().nextInt(2) == 0) {
                     startHeight = 0;
                     endHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_TOP;
-                    int verticalCubicleIndex = new Random().nextInt(endHeight - startHeight) + startHeight;
-                    index = verticalCubicleIndex;
+                    index = new Random().nextInt(endHeight - startHeight) + startHeight;
                 } else {
                     startHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_BOTTOM;
                     endHeight = 11;
-                    int verticalCubicleIndex = new Random().nextInt(endHeight - startHeight) + startHeight;
-                    index = verticalCubicleIndex;
+                    index = new Random().nextInt(endHeight - startHeight) + startHeight;
                 }
             } else {
                 startHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_TOP;
                 endHeight = VERTICAL_INDEX_STRIKE_BOUNDARY_BOTTOM;
-                int verticalCubicleIndex = new Random().nextInt(endHeight - startHeight) + startHeight;
-                index = verticalCubicleIndex;
+                index = new Random().nextInt(endHeight - startHeight) + startHeight;
             }
             // The index selects a PitchVerticalLocation by declaration order, so the enum must
             // keep at least 11 values in that order.

@@ -292,8 +292,7 @@ class MlbLineupsViewModelImpl implements MlbLineupsViewModel {
 
         // Away first: this position must match the AWAY_TEAM/HOME_TEAM ordinals used by
         // updateLineup.
-        List<Team> selectableItems = Arrays.asList(awayTeam, homeTeam);
-        return selectableItems;
+        return Arrays.asList(awayTeam, homeTeam);
     }
 
     /**

@@ -41,9 +41,8 @@ class NflBoxScoreEntryViewModelImpl extends BoxScoreEntryViewModelImpl implement
                 // Completions shows as a per-attempt pair taken from the stats map, not as a
                 // single number.
                 case COMPLETIONS: {
-                    final String completions = NflFantasyPlayerUtils.getNflCompletionsPerAttempt(statsMap, statType,
+                    statText = NflFantasyPlayerUtils.getNflCompletionsPerAttempt(statsMap, statType,
                             false);
-                    statText = completions;
                     break;
                 }
                 default: {
