@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The news jobs (J20-J24) run as a user would, against the stand-in with src/test/data. */
+/** The news jobs run as a user would, against the stand-in with src/test/data. */
 // Conscrypt keeps the trust it read when the app started, before the stand-in made its TLS key; the JDK's re-reads it.
 @ConscryptMode(ConscryptMode.Mode.OFF)
 @Config(qualifiers = "w400dp-h3000dp")

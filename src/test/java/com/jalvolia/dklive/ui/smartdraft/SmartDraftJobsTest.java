@@ -39,7 +39,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The Smart Draft jobs (J50-J53). NBA Home's entry, shown by the settings' feature switch, opens the landing once;
+ * The Smart Draft jobs. NBA Home's entry, shown by the settings' feature switch, opens the landing once;
  * the other screens are opened by their intents, as the return from player selection does.
  */
 public class SmartDraftJobsTest extends AppTestBase {
