@@ -68,7 +68,7 @@ public abstract class BattingMetricsDotIndicatorBinding extends ViewDataBinding 
     @Deprecated
     public static BattingMetricsDotIndicatorBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates into root; attachToRoot decides whether the new view is added to it.
-        return (BattingMetricsDotIndicatorBinding) ViewDataBinding.<BattingMetricsDotIndicatorBinding>inflateInternal(inflater, R.layout.batting_metrics_dot_indicator, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<BattingMetricsDotIndicatorBinding>inflateInternal(inflater, R.layout.batting_metrics_dot_indicator, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -81,7 +81,7 @@ public abstract class BattingMetricsDotIndicatorBinding extends ViewDataBinding 
     public static BattingMetricsDotIndicatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates with no parent and does not attach, so the caller must add the root view
         // itself.
-        return (BattingMetricsDotIndicatorBinding) ViewDataBinding.<BattingMetricsDotIndicatorBinding>inflateInternal(inflater, R.layout.batting_metrics_dot_indicator, null, false, bindingComponent);
+        return ViewDataBinding.<BattingMetricsDotIndicatorBinding>inflateInternal(inflater, R.layout.batting_metrics_dot_indicator, null, false, bindingComponent);
     }
 
     public static BattingMetricsDotIndicatorBinding bind(@NonNull View view) {

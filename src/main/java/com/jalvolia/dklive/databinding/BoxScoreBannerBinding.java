@@ -56,7 +56,7 @@ public abstract class BoxScoreBannerBinding extends ViewDataBinding {
     @Deprecated
     public static BoxScoreBannerBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // Inflates into root; attachToRoot decides whether the new view is added to it.
-        return (BoxScoreBannerBinding) ViewDataBinding.<BoxScoreBannerBinding>inflateInternal(inflater, R.layout.box_score_banner, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<BoxScoreBannerBinding>inflateInternal(inflater, R.layout.box_score_banner, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -68,7 +68,7 @@ public abstract class BoxScoreBannerBinding extends ViewDataBinding {
     @Deprecated
     public static BoxScoreBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
         // Inflates without a parent and without attaching; the caller adds the root view.
-        return (BoxScoreBannerBinding) ViewDataBinding.<BoxScoreBannerBinding>inflateInternal(inflater, R.layout.box_score_banner, null, false, bindingComponent);
+        return ViewDataBinding.<BoxScoreBannerBinding>inflateInternal(inflater, R.layout.box_score_banner, null, false, bindingComponent);
     }
 
     public static BoxScoreBannerBinding bind(@NonNull View view) {

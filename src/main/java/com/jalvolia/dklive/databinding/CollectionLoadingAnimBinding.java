@@ -26,7 +26,7 @@ public abstract class CollectionLoadingAnimBinding extends ViewDataBinding {
     public static CollectionLoadingAnimBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates the layout and returns its binding. Inflating without attaching applies root
         // only for layout params.
-        return (CollectionLoadingAnimBinding)ViewDataBinding.<CollectionLoadingAnimBinding>inflateInternal(inflater, R.layout.collection_loading_anim, root, attachToRoot, component);
+        return ViewDataBinding.<CollectionLoadingAnimBinding>inflateInternal(inflater, R.layout.collection_loading_anim, root, attachToRoot, component);
     }
     @NonNull
     public static CollectionLoadingAnimBinding inflate(@NonNull LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public abstract class CollectionLoadingAnimBinding extends ViewDataBinding {
     public static CollectionLoadingAnimBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent, so the root view is left detached and gets no parent layout
         // params.
-        return (CollectionLoadingAnimBinding)ViewDataBinding.<CollectionLoadingAnimBinding>inflateInternal(inflater, R.layout.collection_loading_anim, null, false, component);
+        return ViewDataBinding.<CollectionLoadingAnimBinding>inflateInternal(inflater, R.layout.collection_loading_anim, null, false, component);
     }
     public static CollectionLoadingAnimBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());

@@ -76,7 +76,7 @@ public abstract class DailyScoresPgaBinding extends ViewDataBinding {
   @Deprecated
   public static DailyScoresPgaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DailyScoresPgaBinding)ViewDataBinding.<DailyScoresPgaBinding>inflateInternal(inflater, R.layout.daily_scores_pga, root, attachToRoot, component);
+    return ViewDataBinding.<DailyScoresPgaBinding>inflateInternal(inflater, R.layout.daily_scores_pga, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class DailyScoresPgaBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null root and attachToRoot false, the view is inflated without parent layout params
     // and left unattached.
-    return (DailyScoresPgaBinding)ViewDataBinding.<DailyScoresPgaBinding>inflateInternal(inflater, R.layout.daily_scores_pga, null, false, component);
+    return ViewDataBinding.<DailyScoresPgaBinding>inflateInternal(inflater, R.layout.daily_scores_pga, null, false, component);
   }
 
   @NonNull

@@ -58,7 +58,7 @@ public abstract class DateSwitcherBinding extends ViewDataBinding {
   @Deprecated
   public static DateSwitcherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DateSwitcherBinding)ViewDataBinding.<DateSwitcherBinding>inflateInternal(inflater, R.layout.date_switcher, root, attachToRoot, component);
+    return ViewDataBinding.<DateSwitcherBinding>inflateInternal(inflater, R.layout.date_switcher, root, attachToRoot, component);
   }
 
   @NonNull
@@ -71,7 +71,7 @@ public abstract class DateSwitcherBinding extends ViewDataBinding {
   public static DateSwitcherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent and no attach, the inflated view has no parent layout params.
-    return (DateSwitcherBinding)ViewDataBinding.<DateSwitcherBinding>inflateInternal(inflater, R.layout.date_switcher, null, false, component);
+    return ViewDataBinding.<DateSwitcherBinding>inflateInternal(inflater, R.layout.date_switcher, null, false, component);
   }
 
   @NonNull

@@ -89,7 +89,7 @@ public abstract class FantasyPlayItemNbaBinding extends ViewDataBinding {
         boolean attachToRoot, @Nullable Object component) {
         // This inflates fantasy_play_item_nba into root. It attaches only when attachToRoot is
         // true.
-        return (FantasyPlayItemNbaBinding)ViewDataBinding.<FantasyPlayItemNbaBinding>inflateInternal(inflater, R.layout.fantasy_play_item_nba, root, attachToRoot, component);
+        return ViewDataBinding.<FantasyPlayItemNbaBinding>inflateInternal(inflater, R.layout.fantasy_play_item_nba, root, attachToRoot, component);
     }
     @NonNull
     public static FantasyPlayItemNbaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -101,7 +101,7 @@ public abstract class FantasyPlayItemNbaBinding extends ViewDataBinding {
         @Nullable Object component) {
         // There is no parent here, so layout params from a parent are not applied and the view is
         // never attached.
-        return (FantasyPlayItemNbaBinding)ViewDataBinding.<FantasyPlayItemNbaBinding>inflateInternal(inflater, R.layout.fantasy_play_item_nba, null, false, component);
+        return ViewDataBinding.<FantasyPlayItemNbaBinding>inflateInternal(inflater, R.layout.fantasy_play_item_nba, null, false, component);
     }
     @NonNull
     public static FantasyPlayItemNbaBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class LatestPlaysBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params, and the caller still has to
         // add the view.
-        return (LatestPlaysBinding) ViewDataBinding.<LatestPlaysBinding>inflateInternal(inflater, R.layout.latest_plays, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LatestPlaysBinding>inflateInternal(inflater, R.layout.latest_plays, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -76,7 +76,7 @@ public abstract class LatestPlaysBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // There is no parent here, so the root view gets no layout params until the caller adds
         // it.
-        return (LatestPlaysBinding) ViewDataBinding.<LatestPlaysBinding>inflateInternal(inflater, R.layout.latest_plays, null, false, bindingComponent);
+        return ViewDataBinding.<LatestPlaysBinding>inflateInternal(inflater, R.layout.latest_plays, null, false, bindingComponent);
     }
 
     @NonNull

@@ -53,7 +53,7 @@ public abstract class LatestPlaysItemBottomSectionAwayTeamBinding extends ViewDa
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
         // With attachToRoot false, root only supplies layout params, and the caller still has to
         // add the view.
-        return (LatestPlaysItemBottomSectionAwayTeamBinding) ViewDataBinding.<LatestPlaysItemBottomSectionAwayTeamBinding>inflateInternal(inflater, R.layout.latest_plays_item_bottom_section_away_team, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<LatestPlaysItemBottomSectionAwayTeamBinding>inflateInternal(inflater, R.layout.latest_plays_item_bottom_section_away_team, root, attachToRoot, bindingComponent);
     }
 
     @NonNull
@@ -66,7 +66,7 @@ public abstract class LatestPlaysItemBottomSectionAwayTeamBinding extends ViewDa
     public static LatestPlaysItemBottomSectionAwayTeamBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // There is no parent here, so the root gets no layout params until the caller adds it.
-        return (LatestPlaysItemBottomSectionAwayTeamBinding) ViewDataBinding.<LatestPlaysItemBottomSectionAwayTeamBinding>inflateInternal(inflater, R.layout.latest_plays_item_bottom_section_away_team, null, false, bindingComponent);
+        return ViewDataBinding.<LatestPlaysItemBottomSectionAwayTeamBinding>inflateInternal(inflater, R.layout.latest_plays_item_bottom_section_away_team, null, false, bindingComponent);
     }
 
     @NonNull

@@ -51,7 +51,7 @@ public abstract class VideoMarqueeBinding extends ViewDataBinding {
   @NonNull
   public static VideoMarqueeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (VideoMarqueeBinding)ViewDataBinding.<VideoMarqueeBinding>inflateInternal(inflater, R.layout.video_marquee, root, attachToRoot, component);
+    return ViewDataBinding.<VideoMarqueeBinding>inflateInternal(inflater, R.layout.video_marquee, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class VideoMarqueeBinding extends ViewDataBinding {
   public static VideoMarqueeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and never attaches the view.
-    return (VideoMarqueeBinding)ViewDataBinding.<VideoMarqueeBinding>inflateInternal(inflater, R.layout.video_marquee, null, false, component);
+    return ViewDataBinding.<VideoMarqueeBinding>inflateInternal(inflater, R.layout.video_marquee, null, false, component);
   }
 
   public static VideoMarqueeBinding bind(@NonNull View view) {
