@@ -749,7 +749,7 @@ public class ActivityDebugBindingImpl extends ActivityDebugBinding implements co
                 // The adapter is set up once here with fixed defaults. Item data is pushed
                 // separately by setViewModels, so the data can change without rebuilding the
                 // adapter.
-                BindingAdapters.setUpRecyclerView(this.debugPushSubscriptionsRecyclerView, AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, (int) 0, (boolean) false, (boolean) false, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false);
+                BindingAdapters.setUpRecyclerView(this.debugPushSubscriptionsRecyclerView, AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
                 this.exitButton.setOnClickListener(mCallback4);
             }
             if ((dirtyFlags & 0x20014002L) != 0) {

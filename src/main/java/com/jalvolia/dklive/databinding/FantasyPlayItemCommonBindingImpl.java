@@ -394,7 +394,7 @@ public class FantasyPlayItemCommonBindingImpl extends FantasyPlayItemCommonBindi
         // changes later go through setViewModels alone.
         if ((dirtyFlags & 0x2000L) != 0) {
 
-                com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playerItems, AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, (boolean) false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, (boolean) false, (int) 0, (boolean) false, (boolean) true, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false);
+                com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playerItems, AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, false, true, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
         }
         if ((dirtyFlags & 0x2850L) != 0) {
 

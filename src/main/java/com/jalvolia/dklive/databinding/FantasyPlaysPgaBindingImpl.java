@@ -498,7 +498,7 @@ public class FantasyPlaysPgaBindingImpl extends FantasyPlaysPgaBinding implement
             com.jalvolia.dklive.utils.databinding.BindingAdapters.setScrollListener(this.playsRecyclerView, viewModel);
             // This runs earlier in the pass than setViewModels. On a fresh bind or a view model
             // swap, the RecyclerView is configured before the item list is pushed.
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playsRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, viewModel, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, (boolean) false, (int) 0, (boolean) false, (boolean) false, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playsRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, viewModel, (java.lang.Integer) 1, (java.lang.Float) null, (java.lang.Integer) null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
             this.swipeRefreshLayout.setOnRefreshListener(viewModel);
         }
         // The dropdown items and the selection are always passed together, even if only one of

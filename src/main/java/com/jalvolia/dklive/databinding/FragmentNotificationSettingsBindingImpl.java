@@ -311,7 +311,7 @@ public class FragmentNotificationSettingsBindingImpl extends FragmentNotificatio
         // 0, so the list keeps its setup.
         if ((dirtyFlags & 0x200L) != 0) {
 
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.notificationSettingsRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, (java.lang.Integer)(1), (java.lang.Float)(null), (java.lang.Integer)(null), false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener)null, false, (int)(0), false, (boolean)(false), (android.graphics.drawable.Drawable)(null), (int)(0), true, false, (boolean)(false), (boolean)(false));
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.notificationSettingsRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, (java.lang.Integer)(1), (java.lang.Float)(null), (java.lang.Integer)(null), false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener)null, false, 0, false, false, (android.graphics.drawable.Drawable)(null), 0, true, false, false, false);
         }
         if ((dirtyFlags & 0x252L) != 0) {
 

@@ -453,11 +453,11 @@ public class MlbHomeRunsBindingImpl extends MlbHomeRunsBinding {
         if ((dirtyFlags & 0x8080L) != 0) {
 
                     // read BindingAdapters.setUpRecyclerView(competitionSelectorRecyclerView, AdapterType.SELECTABLE_ITEM, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, (java.lang.Integer)0, (java.lang.Float)null, (java.lang.Integer)null, true, viewModel, true, (int)-1, false, false, (android.graphics.drawable.Drawable)null, (int)0, false, false, false, false)
-                    BindingAdapters.setUpRecyclerView(this.competitionSelectorRecyclerView, AdapterType.SELECTABLE_ITEM, (ListFeedViewModel) null, (java.lang.Integer)(0), (java.lang.Float) null, (java.lang.Integer) null, true, mViewModel, true, (int)(-1), false, false, (android.graphics.drawable.Drawable) null, (int) 0, false, false, false, false);
+                    BindingAdapters.setUpRecyclerView(this.competitionSelectorRecyclerView, AdapterType.SELECTABLE_ITEM, (ListFeedViewModel) null, (java.lang.Integer)(0), (java.lang.Float) null, (java.lang.Integer) null, true, mViewModel, true, -1, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
                     // read BindingAdapters.setScrollListener(mboundView4, viewModel)
                     BindingAdapters.setScrollListener(this.mboundView4, mViewModel);
                     // read BindingAdapters.setUpRecyclerView(mboundView4, AdapterType.BASIC, viewModel, (java.lang.Integer)1, (java.lang.Float)null, (java.lang.Integer)null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener)null, false, (int)0, false, false, (android.graphics.drawable.Drawable)null, (int)0, false, false, false, false)
-                    BindingAdapters.setUpRecyclerView(this.mboundView4, AdapterType.BASIC, mViewModel, (java.lang.Integer)(1), (java.lang.Float) null, (java.lang.Integer) null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, (int)(0), false, false, (android.graphics.drawable.Drawable) null, (int) 0, false, false, false, false);
+                    BindingAdapters.setUpRecyclerView(this.mboundView4, AdapterType.BASIC, mViewModel, (java.lang.Integer)(1), (java.lang.Float) null, (java.lang.Integer) null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
                     // read swipeRefreshLayout.setOnRefreshListener(viewModel)
                     this.swipeRefreshLayout.setOnRefreshListener(mViewModel);
         }

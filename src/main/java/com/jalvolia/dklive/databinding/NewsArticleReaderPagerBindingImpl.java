@@ -223,7 +223,7 @@ public class NewsArticleReaderPagerBindingImpl extends NewsArticleReaderPagerBin
 
             // Fixed setup that runs only on a full invalidate. In that pass it comes after
             // setCurrentPage and the view-model setup, and before setViewModels.
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.articlePager, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, (java.lang.Integer) 0, (java.lang.Float) null, (java.lang.Integer) 1, (boolean) false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, (boolean) false, (int) 0, (boolean) true, (boolean) false, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) true);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.articlePager, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, (java.lang.Integer) 0, (java.lang.Float) null, (java.lang.Integer) 1, false, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, true, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, true);
         }
         if ((dirtyFlags & 0xaaL) != 0) {
 

@@ -152,7 +152,7 @@ public class PgaRoundScorecardBindingImpl extends PgaRoundScorecardBinding  {
     // later invalidateAll. Swapping the view model alone does not redo this setup.
     if ((dirtyFlags & 0x8L) != 0) {
 
-      com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.scorecardRecyclerView, (com.jalvolia.dklive.ui.collections.AdapterType) com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, java.lang.Integer.valueOf(1), (java.lang.Float)null, (java.lang.Integer)null, (boolean)true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener)null, (boolean)false, (int)0, (boolean)false, (boolean)true, (android.graphics.drawable.Drawable)null, (int)0, (boolean)true, (boolean)false, (boolean)false, (boolean)false);
+      com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.scorecardRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, (com.jalvolia.dklive.ui.collections.ListFeedViewModel)null, java.lang.Integer.valueOf(1), (java.lang.Float)null, (java.lang.Integer)null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener)null, false, 0, false, true, (android.graphics.drawable.Drawable)null, 0, true, false, false, false);
     }
     if ((dirtyFlags & 0xfL) != 0) {
 

@@ -387,7 +387,7 @@ public class PlayerCardPlaysBindingImpl extends PlayerCardPlaysBinding implement
         if ((dirtyFlags & 0x2040L) != 0) {
 
             com.jalvolia.dklive.utils.databinding.BindingAdapters.setScrollListener(this.playerCardRecyclerView, viewModel);
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playerCardRecyclerView, (com.jalvolia.dklive.ui.collections.AdapterType) com.jalvolia.dklive.ui.collections.AdapterType.BASIC, viewModel, (java.lang.Integer) java.lang.Integer.valueOf(1), (java.lang.Float) null, (java.lang.Integer) null, (boolean) true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, (boolean) false, (int) 0, (boolean) false, (boolean) false, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.playerCardRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.BASIC, viewModel, java.lang.Integer.valueOf(1), (java.lang.Float) null, (java.lang.Integer) null, true, (com.jalvolia.dklive.ui.collections.SelectableItemRecyclerViewAdapter.OnSelectionChangeListener) null, false, 0, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
             this.playerCardSwipeRefreshLayout.setOnRefreshListener(viewModel);
         }
         // Within one pass this runs after setUpRecyclerView in the block above.

@@ -304,7 +304,7 @@ public class SmartDraftModelSelectionBindingImpl extends SmartDraftModelSelectio
         // property value changes, so list updates do not rebuild the adapter.
         if ((dirtyFlags & 0x210L) != 0) {
 
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.modelSelectorRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.SELECTABLE_ITEM, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, java.lang.Integer.valueOf(1), (java.lang.Float) null, (java.lang.Integer) null, (boolean) true, viewModel, (boolean) false, (int) -1, (boolean) false, (boolean) false, (android.graphics.drawable.Drawable) null, (int) 0, (boolean) false, (boolean) false, (boolean) false, (boolean) false);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setUpRecyclerView(this.modelSelectorRecyclerView, com.jalvolia.dklive.ui.collections.AdapterType.SELECTABLE_ITEM, (com.jalvolia.dklive.ui.collections.ListFeedViewModel) null, java.lang.Integer.valueOf(1), (java.lang.Float) null, (java.lang.Integer) null, true, viewModel, false, -1, false, false, (android.graphics.drawable.Drawable) null, 0, false, false, false, false);
         }
         if ((dirtyFlags & 0x294L) != 0) {
 
