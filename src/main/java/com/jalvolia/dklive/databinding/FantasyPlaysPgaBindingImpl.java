@@ -494,7 +494,7 @@ public class FantasyPlaysPgaBindingImpl extends FantasyPlaysPgaBinding implement
         // (0x200) or on full invalidation.
         if ((dirtyFlags & 0x80200L) != 0) {
 
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorDropDownLayoutListener(this.playSelectorDropdown, (com.jalvolia.dklive.ui.selectors.SelectorListener) viewModelPlaySelectorListener);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorDropDownLayoutListener(this.playSelectorDropdown, viewModelPlaySelectorListener);
             com.jalvolia.dklive.utils.databinding.BindingAdapters.setScrollListener(this.playsRecyclerView, viewModel);
             // This runs earlier in the pass than setViewModels. On a fresh bind or a view model
             // swap, the RecyclerView is configured before the item list is pushed.

@@ -166,7 +166,7 @@ public class FragmentSupportBindingImpl extends FragmentSupportBinding  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorListLayoutListener(this.navigationList, (com.jalvolia.dklive.ui.selectors.SelectorListener) listViewModelNavSelectorListener);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorListLayoutListener(this.navigationList, listViewModelNavSelectorListener);
         }
     }
     /**

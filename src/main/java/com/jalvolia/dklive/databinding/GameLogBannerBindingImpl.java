@@ -266,7 +266,7 @@ public class GameLogBannerBindingImpl extends GameLogBannerBinding  {
             // The weight sum equals the item count: 4 items gives 4.0, and an empty or null list
             // gives 0.
             this.gameLogBannerStatItems.setWeightSum(java_util_ListPlayerStatsBannerStatItemViewModelSize);
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.addChildren(this.gameLogBannerStatItems, (java.util.List<com.jalvolia.dklive.ui.fantasy.PlayerStatsBannerStatItemViewModel>) viewModelStatItemViewModelsValue);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.addChildren(this.gameLogBannerStatItems, viewModelStatItemViewModelsValue);
         }
         if ((dirtyFlags & 0x252L) != 0) {
 

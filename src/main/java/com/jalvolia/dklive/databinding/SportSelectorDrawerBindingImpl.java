@@ -530,7 +530,7 @@ public class SportSelectorDrawerBindingImpl extends SportSelectorDrawerBinding i
         // refers to the list being set.
         if ((dirtyFlags & 0x4c130l) != 0) {
 
-            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorListItems(this.sportsSelectorContainer, viewModelSportsValue, (com.jalvolia.dklive.data.dklive.entities.Sport)viewModelSelectedSportValue);
+            com.jalvolia.dklive.utils.databinding.BindingAdapters.setSelectorListItems(this.sportsSelectorContainer, viewModelSportsValue, viewModelSelectedSportValue);
         }
         if ((dirtyFlags & 0x60180l) != 0) {
 
