@@ -127,7 +127,7 @@ public interface MainViewModel extends BaseActivityViewModel,
      * Entry point for deep links. path holds the URI path segments, which can be resolved through
      * MainNavSection.getNavSectionFromUriSegment.
      */
-    void onDeepLinkAction(String action, String sport, List<String> path, Map<String, String> params);
+    void onDeepLinkAction(String action, String host, List<String> path, Map<String, String> params);
 
     /* Menu Events */
     void onSearchClick();
