@@ -196,11 +196,11 @@ class VideoMarqueeViewModelImpl extends BaseViewModelImpl
      * stale position throws IndexOutOfBoundsException.
      */
     @Override
-    public void exitFullScreen(int position) {
+    public void exitFullScreen(int seekPosition) {
         List<NewsPagerVideoItemViewModel> marqueeViewModels = getItemViewModels().getValue();
         int marqueePosition = marqueeSelectedPosition.getValue();
         NewsPagerVideoItemViewModel currentFullScreenVideoViewModel = marqueeViewModels.get(marqueePosition);
-        currentFullScreenVideoViewModel.exitFullScreen(position);
+        currentFullScreenVideoViewModel.exitFullScreen(seekPosition);
     }
 
     @Override
