@@ -47,7 +47,7 @@ public interface FantasyInteractor extends BaseInteractor {
 
     Single<LeaderboardSeasonStats> getLeaderboardSeasonStats(long playerId);
 
-    Single<ShotChartData> getShotChart(long gameId);
+    Single<ShotChartData> getShotChart(long competitionId);
 
     /**
      * Page size used as the limit of every paged request.

@@ -291,12 +291,12 @@ public class FantasyInteractorImpl extends BaseInteractorImpl implements Fantasy
     }
 
     @Override
-    public Single<ShotChartData> getShotChart(long gameId) {
-        if (gameId == -1) {
+    public Single<ShotChartData> getShotChart(long competitionId) {
+        if (competitionId == -1) {
             return Single.error(RxUtils.INVALID_ARGUMENT_ERROR);
         }
         // Unlike the other lookups, this one does not resolve the sport first.
-        return dkLiveDataStore.getShotChart(gameId);
+        return dkLiveDataStore.getShotChart(competitionId);
     }
 
     @Override
