@@ -187,12 +187,12 @@ public class NewsInteractorImpl extends BaseInteractorImpl implements NewsIntera
     }
 
     // region Private
-    private Single<List<NewsItem>> getNews(RequestParams.Builder builder, boolean refresh) {
+    private Single<List<NewsItem>> getNews(RequestParams.Builder builder, boolean isInitialRequest) {
         return getSport().flatMap(sport -> {
             RequestParams requestParams = builder
                     .sport(sport.getId())
                     .build();
-            return dkLiveDataStore.getNews(sport, requestParams, refresh)
+            return dkLiveDataStore.getNews(sport, requestParams, isInitialRequest)
                     .compose(this::mergeNewsItemsWithTeamsInfo);
         });
     }
