@@ -281,14 +281,14 @@ public class FantasyViewModelFactory {
 
 
     static FantasyPlayExpandedPlayerItemViewModel createExpandedPlayerItemViewModel(
-            FantasyPlayer fantasyPlayer, Sport sport, int playFrameColor,
+            FantasyPlayer fantasyPlayer, Sport sport, int dividerColorResId,
             OnPlayerClickListener onPlayerClickListener) {
         FantasyPlayPlayerItemViewModel fantasyPlayPlayerItemViewModel =
                 createFantasyPlayPlayerItemViewModel(fantasyPlayer, sport);
         return new FantasyPlayExpandedPlayerItemViewModelImpl(
                 fantasyPlayer,
                 fantasyPlayPlayerItemViewModel,
-                playFrameColor,
+                dividerColorResId,
                 onPlayerClickListener);
     }
 
