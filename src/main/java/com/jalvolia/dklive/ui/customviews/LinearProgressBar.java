@@ -63,7 +63,7 @@ public class LinearProgressBar extends CustomProgressBar {
     public void setProgress(int progress) {
         // Starts from bottom, so each update animates up from empty rather than from the current
         // position.
-        if (height == 0) {
+        if (!initialized) {
             pendingProgress = progress;
             return;
         }
@@ -81,7 +81,7 @@ public class LinearProgressBar extends CustomProgressBar {
 
         gradient = new LinearGradient(0, 0, 0, viewHeight, colors, null, Shader.TileMode.REPEAT);
 
-        if (pendingProgress != null && height != 0) {
+        if (pendingProgress != null) {
             int progress = pendingProgress;
             pendingProgress = null;
             animateProgress(bottom, progress);
