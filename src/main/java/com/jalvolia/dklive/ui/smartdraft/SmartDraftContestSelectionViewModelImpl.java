@@ -110,9 +110,10 @@ public class SmartDraftContestSelectionViewModelImpl extends BaseViewModelImpl
         Calendar calendar = Calendar.getInstance();
         // Local time without a zone, from now until seven days later: today 10:00 gives a window
         // ending next week at 10:00.
-        String fromDateTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.getTime());
+        SimpleDateFormat dateTimeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        String fromDateTime = dateTimeFormat.format(calendar.getTime());
         calendar.add(Calendar.DAY_OF_MONTH, 7);
-        String toDateTime = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US).format(calendar.getTime());
+        String toDateTime = dateTimeFormat.format(calendar.getTime());
         getContestsDisposable =
                 fantasyLabsInteractor.getContests(fromDateTime, toDateTime)
                         .compose(new RxUtils.ApplySchedulersTransformer<>(ioScheduler, uiScheduler))
