@@ -2,6 +2,8 @@ package com.jalvolia.dklive.data.dklive.entities.scores.mlb;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * One pitch from the "pitchByPitch" feed. The raw location strings come from JSON; the derived
  * fields below are filled in by callers.
@@ -43,11 +45,11 @@ public class Pitch {
             Pitch pitch = (Pitch) o;
 
             if(getSequenceNumber() == pitch.getSequenceNumber() &&
-                    isEqual(getResult(), pitch.getResult()) &&
+                    Objects.equals(getResult(), pitch.getResult()) &&
                     getTypeId() == pitch.getTypeId() &&
-                    isEqual(getApiHorizontalLocation(), pitch.getApiHorizontalLocation()) &&
-                    isEqual(getApiVerticalLocation(), pitch.getApiVerticalLocation()) &&
-                    isEqual(getDescription(), pitch.getDescription())) {
+                    Objects.equals(getApiHorizontalLocation(), pitch.getApiHorizontalLocation()) &&
+                    Objects.equals(getApiVerticalLocation(), pitch.getApiVerticalLocation()) &&
+                    Objects.equals(getDescription(), pitch.getDescription())) {
                 same = true;
             }
         }
@@ -57,16 +59,7 @@ public class Pitch {
 
     @Override
     public int hashCode() {
-        int hash = sequenceNumber;
-        hash = 31 * hash + typeId;
-        hash = 31 * hash + (apiHorizontalLocation != null ? apiHorizontalLocation.hashCode() : 0);
-        hash = 31 * hash + (apiVerticalLocation != null ? apiVerticalLocation.hashCode() : 0);
-        hash = 31 * hash + (description != null ? description.hashCode() : 0);
-        return hash;
-    }
-
-    private static boolean isEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return Objects.hash(sequenceNumber, typeId, apiHorizontalLocation, apiVerticalLocation, description);
     }
 
     public int getSequenceNumber() {
