@@ -138,7 +138,7 @@ public class PusherClientImpl implements PusherClient, ConnectionEventListener {
      * The first subscription to a channel binds it in Pusher with its eventNames; later
      * subscriptions reuse that binding and their eventNames are ignored.
      */
-    private synchronized Flowable<Event> createEventPublisher(final String channelName, String... eventNames) {
+    private Flowable<Event> createEventPublisher(final String channelName, String... eventNames) {
         return Flowable.create(emitter -> {
             PublishProcessor<Event> eventPublisher;
 
