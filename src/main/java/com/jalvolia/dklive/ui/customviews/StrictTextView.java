@@ -25,10 +25,8 @@ public class StrictTextView extends AppCompatTextView {
 
     @Override
     public void setText(CharSequence text, TextView.BufferType type) {
-        // With no per-line limit set, which is the default, all text is replaced by an empty
-        // string.
+        // With no per-line limit set, which is the default, the text is shown as given.
         if (maxNumCharsPerLine <= 0) {
-            text = "";
             super.setText(text, type);
             return;
         }

@@ -21,8 +21,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-
 import timber.log.Timber;
 
 /**
@@ -121,11 +119,8 @@ public class SmartDraftContestSelectionViewModelImpl extends BaseViewModelImpl
                         .compose(new RxUtils.LoadingTransformer<>(getLoading()))
                         .subscribe(smartDraftContests -> updateContestItemViewModels(smartDraftContests), e -> {
                             Timber.e(e);
-                            // Only HTTP errors show the error message; other failures are just
-                            // logged and leave it hidden.
-                            if (e instanceof HttpException) {
-                                errorMessageVisible.setValue(true);
-                            }
+                            // Any failure, an HTTP error or no connection, shows the error message.
+                            errorMessageVisible.setValue(true);
                         });
     }
 

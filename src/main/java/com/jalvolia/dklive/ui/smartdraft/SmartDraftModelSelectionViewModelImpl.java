@@ -17,8 +17,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-
 import timber.log.Timber;
 
 /** The view model implementation for the Smart Draft model selection */
@@ -125,12 +123,8 @@ public class SmartDraftModelSelectionViewModelImpl extends BaseViewModelImpl
             .subscribe(this::updateModelItemViewModels,
                 modelLoadError -> {
                   Timber.e(modelLoadError);
-                  // Other errors, such as network or parsing failures, are only logged, so the
-                  // view shows neither results nor an error.
-                  if (modelLoadError instanceof HttpException) {
-                    // Only shown for retrofit HTTP errors
-                    errorMessageVisible.setValue(true);
-                  }
+                  // Network and parsing failures show the error message as HTTP errors do.
+                  errorMessageVisible.setValue(true);
                 });
   }
 

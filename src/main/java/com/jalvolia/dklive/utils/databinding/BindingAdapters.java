@@ -888,10 +888,17 @@ public class BindingAdapters {
 
         recyclerView.setLayoutManager(layoutManager);
 
+        Disposable scrollToTopSubscription = null;
         if (listViewModel != null) {
-            // The subscription result is not kept, so each bind with a list view model adds
-            // another subscriber to its scroll-to-top events.
-            listViewModel.getScrollToTopEvents().subscribe(aVoid -> layoutManager.scrollToPositionWithOffset(0, 0));
+            // The subscription is kept on the view, so the next bind disposes it with the layout
+            // manager it scrolls.
+            scrollToTopSubscription = listViewModel.getScrollToTopEvents()
+                    .subscribe(aVoid -> layoutManager.scrollToPositionWithOffset(0, 0));
+        }
+        Disposable prevSubscription = ListenerUtil.trackListener(recyclerView, scrollToTopSubscription,
+                R.id.scrollToTopSubscription);
+        if (prevSubscription != null) {
+            prevSubscription.dispose();
         }
 
         if (snapToPage) {

@@ -39,7 +39,7 @@ public class FantasyJobsTest extends AppTestBase {
 	private static final int EXTRA_PLAYS = 20;
 	private static Path data;
 
-	/** The test data plus more than a page of highlight plays in the NBA game of 11/29. */
+	/** The test data plus more than a page of highlight plays in the NBA game of 11/29, without golf's teams. */
 	@Override
 	protected String dataFolder() {
 		try {
@@ -52,6 +52,8 @@ public class FantasyJobsTest extends AppTestBase {
 							+ "\"fantasyPlayers\": [{\"playerId\": 1002, \"playPoint\": 2}]}"));
 				}
 				Files.writeString(data.resolve("nba/plays.json"), plays.toString());
+				// The teams service has no golf entry, so golf is missing from the stored teams.
+				Files.writeString(data.resolve("sports.json"), Files.readString(data.resolve("sports.json")).replace("\"sportId\": 13, ", ""));
 			}
 			return data.toString();
 		} catch (IOException e) {

@@ -21,6 +21,7 @@ import com.jalvolia.dklive.data.Environment;
 import com.jalvolia.dklive.data.dklive.entities.Sport;
 import com.jalvolia.dklive.data.fantasylabs.entities.SmartDraftPlayer;
 import com.jalvolia.dklive.databinding.ActivitySmartDraftPlayerSelectionBinding;
+import com.jalvolia.dklive.stubserver.StubServer;
 import com.jalvolia.dklive.ui.WebViewActivity;
 import com.jalvolia.dklive.ui.main.MainActivity;
 import com.jalvolia.dklive.ui.smartdraft.playerselection.SmartDraftPlayerSelectionActivity;
@@ -30,6 +31,7 @@ import com.jalvolia.dklive.ui.smartdraft.playerselection.nba.NbaLineupPositionTy
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Paths;
 import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
@@ -105,6 +107,24 @@ public class SmartDraftJobsTest extends AppTestBase {
 		assertEquals(101, players.getLongExtra("contestId", -1));
 		assertEquals(1, players.getLongExtra("modelId", -1));
 		assertTrue(selection.isFinishing());
+	}
+
+	@Test
+	public void contestsAndModelsThatFailWithoutANetworkShowTheRetryMessageAndLoadOnTap() {
+		String error = "Something went wrong. Tap to try again.";
+		server.stop();
+		Activity selection = open(SmartDraftContestAndModelSelectionActivity.newIntent(context));
+		assertTrue(texts(selection.getWindow().getDecorView()).contains(error));
+		server = StubServer.start(Paths.get(dataFolder()), 8990, 443);
+		tapText(selection, error);
+		tapText(selection, "Main Slate");
+		server.stop();
+		tap(selection, R.id.next_button);
+		String shown = texts(selection.getWindow().getDecorView());
+		assertTrue(shown, shown.startsWith("Select a Model\n") && shown.contains(error));
+		server = StubServer.start(Paths.get(dataFolder()), 8990, 443);
+		tapText(selection, error);
+		assertTrue(texts(selection.getWindow().getDecorView()).contains("Balanced\n"));
 	}
 
 	@Test

@@ -11,6 +11,7 @@ import com.jalvolia.dklive.utils.analytics.AnalyticsManager;
 
 import io.reactivex.Single;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -34,8 +35,9 @@ public class TeamsInteractorImpl extends BaseInteractorImpl implements TeamsInte
 
     @Override
     public Single<List<TeamInfo>> getTeamsInfo(Sport sport) {
-        // Map.get returns null for a sport with no teams, so subscribers must handle a null list.
-        return getAllTeamsInfo().map(teamsInfoMap -> teamsInfoMap.get(sport));
+        // A sport with no entry in the map gets an empty list, as a Single cannot emit null.
+        return getAllTeamsInfo().map(teamsInfoMap -> teamsInfoMap.containsKey(sport) ? teamsInfoMap.get(sport)
+                : Collections.<TeamInfo>emptyList());
     }
 
     @Override
