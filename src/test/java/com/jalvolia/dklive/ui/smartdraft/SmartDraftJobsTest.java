@@ -200,8 +200,11 @@ public class SmartDraftJobsTest extends AppTestBase {
 	}
 
 	@Test
-	public void aDraftGroupTheStandInDoesNotKnowShowsTheRetryMessage() {
+	public void aDraftGroupTheStandInDoesNotKnowOrNoConnectionShowsTheRetryMessage() {
 		Activity draft = open(SmartDraftPlayerSelectionActivity.newIntent(context, 1, 999));
+		assertEquals("Something went wrong. Tap to try again.\n", texts(draft.findViewById(R.id.recommended_players_container)));
+		server.stop();
+		draft = open(SmartDraftPlayerSelectionActivity.newIntent(context, 1, 101));
 		assertEquals("Something went wrong. Tap to try again.\n", texts(draft.findViewById(R.id.recommended_players_container)));
 	}
 

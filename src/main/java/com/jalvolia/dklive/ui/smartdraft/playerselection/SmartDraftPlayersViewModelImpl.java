@@ -30,8 +30,6 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
-
 import timber.log.Timber;
 
 /**
@@ -77,11 +75,8 @@ public abstract class SmartDraftPlayersViewModelImpl extends BaseViewModelImpl
                         .compose(new RxUtils.ActivityLifecycleTransformer<>(lifecycleProvider))
                         .doOnError(error -> {
                             Timber.e(error);
-                            // Only HTTP errors show the error message. Other failures are logged
-                            // and left to the feed's own failure state.
-                            if (error instanceof HttpException) {
-                                errorMessageVisible.setValue(true);
-                            }
+                            // Any failure, an HTTP error or no connection, shows the error message.
+                            errorMessageVisible.setValue(true);
                         });
             }
         }
